@@ -1,0 +1,23 @@
+package app.media.extractors;
+
+import android.net.Uri;
+
+import com.google.android.exoplayer2.extractor.Extractor;
+import com.google.android.exoplayer2.extractor.ExtractorsFactory;
+import com.google.android.exoplayer2.extractor.ts.Ac3Extractor;
+
+import app.media.util.ExtractorsFactoryUtil;
+
+import java.util.Map;
+
+public final class Ac3ExtractorsFactory implements ExtractorsFactory {
+    @Override
+    public final Extractor[] createExtractors() {
+        return Ac3Extractor.b();
+    }
+
+    @Override
+    public Extractor[] createExtractors(Uri uri, Map map) {
+        return ExtractorsFactoryUtil.createExtractorsFrom(this, uri, map);
+    }
+}

@@ -1,0 +1,23 @@
+package app.media.ogg;
+
+import android.net.Uri;
+
+import com.google.android.exoplayer2.extractor.Extractor;
+import com.google.android.exoplayer2.extractor.ExtractorsFactory;
+import com.google.android.exoplayer2.extractor.ogg.OggExtractor;
+
+import app.media.util.ExtractorsFactoryUtil;
+
+import java.util.Map;
+
+public final class OggExtractorsFactory implements ExtractorsFactory {
+    @Override
+    public final Extractor[] createExtractors() {
+        return OggExtractor.b();
+    }
+
+    @Override
+    public Extractor[] createExtractors(Uri uri, Map map) {
+        return ExtractorsFactoryUtil.createExtractorsFrom(this, uri, map);
+    }
+}

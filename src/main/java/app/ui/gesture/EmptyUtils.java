@@ -1,0 +1,4 @@
+package app.ui.gesture;
+
+public final class EmptyUtils {
+}

@@ -1,0 +1,13 @@
+package app.util.collections;
+
+import com.google.android.material.appbar.h;
+
+import java.util.List;
+
+public final class SingletonListFactory {
+
+    public static List listOf(Object element) {
+        return h.a(new Object[]{element});
+    }
+
+}

@@ -1,0 +1,13 @@
+package app.util.listmaps;
+
+import java.util.AbstractMap;
+import java.util.Map;
+
+import app.mapping.EntryArrayMap;
+
+public final class SinglePairMap {
+
+    public static Map of(Object key, Object value) {
+        return EntryArrayMap.of(new Map.Entry[]{new AbstractMap.SimpleEntry<>(key, value)});
+    }
+}

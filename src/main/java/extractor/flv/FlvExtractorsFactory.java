@@ -1,0 +1,23 @@
+package extractor.flv;
+
+import android.net.Uri;
+
+import com.google.android.exoplayer2.extractor.Extractor;
+import com.google.android.exoplayer2.extractor.ExtractorsFactory;
+import com.google.android.exoplayer2.extractor.flv.FlvExtractor;
+
+import app.media.util.ExtractorsFactoryUtil;
+
+import java.util.Map;
+
+public final class FlvExtractorsFactory implements ExtractorsFactory {
+  @Override
+  public final Extractor[] createExtractors() {
+    return FlvExtractor.b();
+  }
+
+  @Override
+  public Extractor[] createExtractors(Uri uri, Map map) {
+    return ExtractorsFactoryUtil.createExtractorsFrom(this, uri, map);
+  }
+}

@@ -1,0 +1,3 @@
+package player.analytics;
+
+public final class EmptyPlaceholderB {}

@@ -1,0 +1,35 @@
+package player.playlist;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.gesture.GestureBinder;
+
+import video.tube.playtube.videotube.database.LocalItem;
+import video.tube.playtube.videotube.local.dialog.PlaylistAppendDialog;
+import video.tube.playtube.videotube.local.playlist.LocalPlaylistManager;
+import video.tube.playtube.videotube.util.OnClickGesture;
+
+public final class PlaylistAppendClickListener implements OnClickGesture<LocalItem> {
+    public final PlaylistAppendDialog appendDialog;
+    public final LocalPlaylistManager  playlistManager;
+
+    public PlaylistAppendClickListener(PlaylistAppendDialog appendDialog, LocalPlaylistManager playlistManager) {
+        this.appendDialog    = appendDialog;
+        this.playlistManager = playlistManager;
+    }
+
+    @Override
+    public final void selected(LocalItem item) {
+        PlaylistAppendDialog.onPlaylistSelected(appendDialog, playlistManager, item);
+    }
+
+    @Override
+    public void drag(LocalItem selectedItem, RecyclerView.ViewHolder viewHolder) {
+        GestureBinder.defaultDrag(this, selectedItem, viewHolder);
+    }
+
+    @Override
+    public void held(LocalItem selectedItem) {
+        GestureBinder.defaultHeld(this, selectedItem);
+    }
+}

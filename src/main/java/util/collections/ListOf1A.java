@@ -1,0 +1,9 @@
+package util.collections;
+
+import java.util.List;
+
+public final class ListOf1A {
+  public static <E> List<E> of(E e) {
+    return com.google.android.material.appbar.h.a(new Object[] {e});
+  }
+}

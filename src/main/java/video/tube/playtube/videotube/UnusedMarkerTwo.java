@@ -1,0 +1,4 @@
+package video.tube.playtube.videotube;
+
+public final class UnusedMarkerTwo {
+}
