@@ -8,6 +8,6 @@ import app.mapping.EntryArrayMap;
 public final class SinglePairMap {
 
     public static Map of(Object key, Object value) {
-        return EntryArrayMap.of(new Map.Entry[]{new AbstractMap.SimpleEntry<>(key, value)});
+        return EntryArrayMap.ofEntries(new Map.Entry[]{new AbstractMap.SimpleEntry<>(key, value)});
     }
 }

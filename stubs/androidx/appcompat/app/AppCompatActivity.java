@@ -1,0 +1,11 @@
+// Stand-in for appcompat's AppCompatActivity: a platform Activity; q0() (getSupportActionBar) wraps its action bar.
+package androidx.appcompat.app;
+
+import android.app.Activity;
+
+public class AppCompatActivity extends Activity {
+    public ActionBar q0() {
+        final android.app.ActionBar bar = getActionBar();
+        return bar == null ? null : new ActionBar(bar);
+    }
+}
