@@ -208,7 +208,7 @@ public class App extends Application {
         }
 
         LogUtil.setEnabled(false);
-        ReferVersions.init();
+        ReferVersions.loadSuperFlags();
         AdManager.getInstance().init(this);
         VideoTubeSettings.initSettings(this);// video setting
         VideoTube.init(createDownloader(),

@@ -104,7 +104,7 @@ public class AdManager {
 
     public static View inflateNativeAdView(Context context, BaseNativeAd baseNativeAd, int resId) {
         View adView = LayoutInflater.from(context).inflate(resId, null);
-        baseNativeAd.bindView(adView);
+        baseNativeAd.render(adView);
         return adView;
     }
 
@@ -288,19 +288,19 @@ public class AdManager {
         if (baseNativeAds != null) {
             baseNativeAds.load(context, new BaseNativeAds.NativeAdsListener() {
                 @Override
-                public void onAdsFailed(BaseNativeAds baseNativeAds, String message, int code) {
-                    LogUtil.d(StringFog.a("", ""), StringFog.a("", "") + key + StringFog.a("", "") + baseNativeAds.getAdUnitId() + StringFog.a("", "") + StringUtils.nullToEmpty(message) + StringFog.a("", "") + code);
+                public void onError(BaseNativeAds baseNativeAds, String message, int code) {
+                    LogUtil.d(StringFog.a("", ""), StringFog.a("", "") + key + StringFog.a("", "") + baseNativeAds.getPlacementId() + StringFog.a("", "") + StringUtils.nullToEmpty(message) + StringFog.a("", "") + code);
                     if (nativeAdsListener != null) {
-                        nativeAdsListener.onAdsFailed(baseNativeAds, message, code);
+                        nativeAdsListener.onError(baseNativeAds, message, code);
                     }
                 }
 
                 @Override
-                public void onAdsLoaded(BaseNativeAds baseNativeAds) {
-                    LogUtil.d(StringFog.a("", ""), StringFog.a("", "") + key + StringFog.a("", "") + baseNativeAds.getAdUnitId() + StringFog.a("", "") + baseNativeAds.getAdCount());
+                public void onLoaded(BaseNativeAds baseNativeAds) {
+                    LogUtil.d(StringFog.a("", ""), StringFog.a("", "") + key + StringFog.a("", "") + baseNativeAds.getPlacementId() + StringFog.a("", "") + baseNativeAds.getCount());
                     loadedNativeAds.put(key, baseNativeAds);
                     if (nativeAdsListener != null) {
-                        nativeAdsListener.onAdsLoaded(baseNativeAds);
+                        nativeAdsListener.onLoaded(baseNativeAds);
                     }
                 }
             });
@@ -309,7 +309,7 @@ public class AdManager {
 
     public BaseNativeAd getNativeAd(String key) {
         BaseNativeAds baseNativeAds = this.loadedNativeAds.get(key);
-        return baseNativeAds != null && baseNativeAds.isLoaded() ? baseNativeAds.getAd() : null;
+        return baseNativeAds != null && baseNativeAds.isLoaded() ? baseNativeAds.nextAd() : null;
     }
 
     // Shows a loaded interstitial at most once every five minutes.

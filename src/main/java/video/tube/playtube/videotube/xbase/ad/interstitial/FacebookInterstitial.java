@@ -45,7 +45,7 @@ public class FacebookInterstitial extends BaseInterstitial {
                 // Interstitial ad displayed callback
                 LogUtil.log(TAG, StringFog.a("", ""));
                 if (adListener != null) {
-                    adListener.onAdDisplayed(FacebookInterstitial.this);
+                    adListener.onAdShown(FacebookInterstitial.this);
                 }
             }
 
@@ -54,7 +54,7 @@ public class FacebookInterstitial extends BaseInterstitial {
                 // Interstitial dismissed callback
                 LogUtil.log(TAG, StringFog.a("", ""));
                 if (adListener != null) {
-                    adListener.onAdDismissed(FacebookInterstitial.this);
+                    adListener.onAdClosed(FacebookInterstitial.this);
                 }
             }
 
@@ -63,7 +63,7 @@ public class FacebookInterstitial extends BaseInterstitial {
                 // Ad error callback
                 LogUtil.log(TAG, StringFog.a("", "") + adError.getErrorMessage());
                 if (adListener != null) {
-                    adListener.onAdError(FacebookInterstitial.this, adError.getErrorMessage(), adError.getErrorCode());
+                    adListener.onAdFailed(FacebookInterstitial.this, adError.getErrorMessage(), adError.getErrorCode());
                 }
             }
 

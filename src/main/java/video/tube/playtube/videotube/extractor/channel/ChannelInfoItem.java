@@ -1,0 +1,5 @@
+package video.tube.playtube.videotube.extractor.channel;
+
+/** A channel in a list. */
+public class ChannelInfoItem {
+}

@@ -1,0 +1,5 @@
+package video.tube.playtube.videotube.extractor.comments;
+
+/** Extracts a comment of a list. */
+public interface CommentsInfoItemExtractor {
+}

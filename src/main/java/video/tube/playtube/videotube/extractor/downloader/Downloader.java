@@ -1,0 +1,5 @@
+package video.tube.playtube.videotube.extractor.downloader;
+
+/** Fetches what the extractor asks for. */
+public abstract class Downloader {
+}

@@ -1,0 +1,5 @@
+package video.tube.playtube.videotube.extractor.stream;
+
+public enum StreamType {
+    NONE, VIDEO_STREAM, AUDIO_STREAM, LIVE_STREAM, AUDIO_LIVE_STREAM, POST_LIVE_STREAM, POST_LIVE_AUDIO_STREAM
+}

@@ -1,0 +1,10 @@
+package video.tube.playtube.videotube.xbase.utils;
+
+import android.content.Context;
+
+public final class SizeUtil {
+    /** dp to pixels, rounded. */
+    public static int a(Context context, float dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+}

@@ -1,0 +1,93 @@
+// Stand-in for the Facebook Audience Network SDK, an ad service that is not rebuilt here: a native ad.
+// A load never fills: it reports the network error to its listener, so the ad stays unloaded and has no texts.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.List;
+
+public class NativeAd implements Ad {
+    private boolean destroyed;
+    private View registeredView;
+
+    public NativeAd(Context context, String placementId) {
+    }
+
+    public static final class NativeLoadAdConfig {
+        final AdListener listener;
+
+        NativeLoadAdConfig(AdListener listener) {
+            this.listener = listener;
+        }
+    }
+
+    public static final class NativeAdLoadConfigBuilder {
+        private AdListener listener;
+
+        public NativeAdLoadConfigBuilder withAdListener(NativeAdListener listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        public NativeLoadAdConfig build() {
+            return new NativeLoadAdConfig(listener);
+        }
+    }
+
+    public NativeAdLoadConfigBuilder buildLoadAdConfig() {
+        return new NativeAdLoadConfigBuilder();
+    }
+
+    public void loadAd(NativeLoadAdConfig config) {
+        if (config.listener != null) {
+            config.listener.onError(this, AdError.NETWORK_ERROR);
+        }
+    }
+
+    public boolean isAdLoaded() {
+        return false;
+    }
+
+    public boolean isAdInvalidated() {
+        return destroyed;
+    }
+
+    public float getAspectRatio() {
+        return 0f;
+    }
+
+    public String getAdvertiserName() {
+        return null;
+    }
+
+    public String getAdBodyText() {
+        return null;
+    }
+
+    public String getAdSocialContext() {
+        return null;
+    }
+
+    public String getAdCallToAction() {
+        return null;
+    }
+
+    public boolean hasCallToAction() {
+        return false;
+    }
+
+    public void registerViewForInteraction(View view, MediaView mediaView, MediaView adIconView, List<View> clickableViews) {
+        registeredView = view;
+    }
+
+    public void unregisterView() {
+        registeredView = null;
+    }
+
+    @Override
+    public void destroy() {
+        destroyed = true;
+        registeredView = null;
+    }
+}
