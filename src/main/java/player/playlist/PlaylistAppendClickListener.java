@@ -19,17 +19,17 @@ public final class PlaylistAppendClickListener implements OnClickGesture<LocalIt
     }
 
     @Override
-    public final void selected(LocalItem item) {
+    public final void onItemClick(LocalItem item) {
         PlaylistAppendDialog.onPlaylistSelected(appendDialog, playlistManager, item);
     }
 
     @Override
-    public void drag(LocalItem selectedItem, RecyclerView.ViewHolder viewHolder) {
-        GestureBinder.defaultDrag(this, selectedItem, viewHolder);
+    public void onLongClick(LocalItem selectedItem, RecyclerView.ViewHolder viewHolder) {
+        GestureBinder.bindClickGesture(this, selectedItem, viewHolder);
     }
 
     @Override
-    public void held(LocalItem selectedItem) {
-        GestureBinder.defaultHeld(this, selectedItem);
+    public void onItemSelected(LocalItem selectedItem) {
+        GestureBinder.unbindClickGesture(this, selectedItem);
     }
 }

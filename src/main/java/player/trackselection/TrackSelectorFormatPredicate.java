@@ -20,6 +20,6 @@ public final class TrackSelectorFormatPredicate implements Predicate<Format> {
 
   @Override
   public boolean test(Format format) {
-    return PredicateHelper.defaultTest(this, format);
+    return PredicateHelper.applyPredicate(this, format);
   }
 }

@@ -424,7 +424,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(SearchHistoryDAO.class, SearchHistoryDAO_Impl.A());
     _typeConvertersMap.put(StreamDAO.class, StreamDAO_Impl.L());
-    _typeConvertersMap.put(StreamHistoryDAO.class, StreamHistoryDAO_Impl.F());
+    _typeConvertersMap.put(StreamHistoryDAO.class, StreamHistoryDAO_Impl.emptyClassList());
     _typeConvertersMap.put(StreamStateDAO.class, StreamStateDAO_Impl.A());
     _typeConvertersMap.put(PlaylistDAO.class, PlaylistDAO_Impl.A());
     _typeConvertersMap.put(PlaylistStreamDAO.class, PlaylistStreamDAO_Impl.A());
