@@ -1,0 +1,6 @@
+// Stand-in for the Kotlin standard library (its minified internal names, which the served jar lacks): a function of two arguments.
+package kotlin.jvm.functions;
+
+public interface Function2<P1, P2, R> {
+    R invoke(P1 p1, P2 p2);
+}

@@ -1,0 +1,89 @@
+// Stand-in for the Kotlin standard library (its minified internal names, which the served jar lacks): the sequence operations (e asIterable, f drop, i joinToString$default, j map, l toList).
+package kotlin.sequences;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public class SequencesKt___SequencesKt extends SequencesKt__SequencesKt {
+    public static Iterable e(Sequence sequence) {
+        return sequence::iterator;
+    }
+
+    public static Sequence f(Sequence sequence, int n) {
+        if (n < 0) {
+            throw new IllegalArgumentException("Requested element count " + n + " is less than zero.");
+        }
+        return () -> {
+            final Iterator iterator = sequence.iterator();
+            for (int i = 0; i < n && iterator.hasNext(); i++) {
+                iterator.next();
+            }
+            return iterator;
+        };
+    }
+
+    /** joinToString with defaults: each bit of mask set takes that argument's default. */
+    public static String i(Sequence sequence, CharSequence separator, CharSequence prefix, CharSequence postfix,
+                           int limit, CharSequence truncated, Function1 transform, int mask, Object unused) {
+        if ((mask & 1) != 0) {
+            separator = ", ";
+        }
+        if ((mask & 2) != 0) {
+            prefix = "";
+        }
+        if ((mask & 4) != 0) {
+            postfix = "";
+        }
+        if ((mask & 8) != 0) {
+            limit = -1;
+        }
+        if ((mask & 16) != 0) {
+            truncated = "...";
+        }
+        if ((mask & 32) != 0) {
+            transform = null;
+        }
+        final StringBuilder buffer = new StringBuilder(prefix);
+        int count = 0;
+        for (Iterator iterator = sequence.iterator(); iterator.hasNext(); ) {
+            final Object element = iterator.next();
+            if (++count > 1) {
+                buffer.append(separator);
+            }
+            if (limit >= 0 && count > limit) {
+                buffer.append(truncated);
+                break;
+            }
+            buffer.append(transform != null ? (CharSequence) transform.invoke(element) : String.valueOf(element));
+        }
+        return buffer.append(postfix).toString();
+    }
+
+    public static Sequence j(Sequence sequence, Function1 transform) {
+        return () -> {
+            final Iterator iterator = sequence.iterator();
+            return new Iterator() {
+                @Override
+                public boolean hasNext() {
+                    return iterator.hasNext();
+                }
+
+                @Override
+                public Object next() {
+                    return transform.invoke(iterator.next());
+                }
+            };
+        };
+    }
+
+    public static List l(Sequence sequence) {
+        final List list = new ArrayList();
+        for (Iterator iterator = sequence.iterator(); iterator.hasNext(); ) {
+            list.add(iterator.next());
+        }
+        return list;
+    }
+}
