@@ -1,0 +1,16 @@
+// Stand-in for Room (minified names as the app calls them), on the platform SQLite: a step of the schema from one version to the next.
+package androidx.room.migration;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+public abstract class Migration {
+    public final int startVersion;
+    public final int endVersion;
+
+    public Migration(int startVersion, int endVersion) {
+        this.startVersion = startVersion;
+        this.endVersion = endVersion;
+    }
+
+    public abstract void migrate(SupportSQLiteDatabase database);
+}
