@@ -1,0 +1,4 @@
+package video.tube.playtube.videotube.database.feed.dao;
+
+public interface FeedGroupDAO {
+}

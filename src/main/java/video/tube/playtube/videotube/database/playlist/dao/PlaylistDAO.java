@@ -1,0 +1,4 @@
+package video.tube.playtube.videotube.database.playlist.dao;
+
+public interface PlaylistDAO {
+}

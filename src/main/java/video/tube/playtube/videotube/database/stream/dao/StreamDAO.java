@@ -1,0 +1,4 @@
+package video.tube.playtube.videotube.database.stream.dao;
+
+public interface StreamDAO {
+}

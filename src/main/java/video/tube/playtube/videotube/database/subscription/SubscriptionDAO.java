@@ -1,0 +1,4 @@
+package video.tube.playtube.videotube.database.subscription;
+
+public interface SubscriptionDAO {
+}
