@@ -5,4 +5,8 @@ public final class Objects {
     public static <T> T requireNonNull(T obj) {
         return java.util.Objects.requireNonNull(obj);
     }
+
+    public static boolean nonNull(Object obj) {
+        return obj != null;
+    }
 }

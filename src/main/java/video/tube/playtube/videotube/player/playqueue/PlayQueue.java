@@ -1,0 +1,5 @@
+package video.tube.playtube.videotube.player.playqueue;
+
+/** The streams that the player plays, in order. */
+public abstract class PlayQueue {
+}
