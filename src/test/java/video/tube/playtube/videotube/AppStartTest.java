@@ -37,6 +37,28 @@ public class AppStartTest {
         print(activity.getWindow().getDecorView(), "");
     }
 
+    @Test
+    public void rxErrorsFromTheNetworkAreIgnoredAndProgrammingErrorsCrash() {
+        RuntimeEnvironment.getApplication();
+        final java.util.List<Throwable> uncaught = new java.util.ArrayList<>();
+        final Thread.UncaughtExceptionHandler previous = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, throwable) -> uncaught.add(throwable));
+        try {
+            io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new java.net.SocketException("reset"));
+            assertEquals(0, uncaught.size());
+            final IllegalStateException bug = new IllegalStateException("bug");
+            io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new java.io.IOException(bug) {
+            });
+            assertEquals(0, uncaught.size());
+            io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(
+                    new io.reactivex.rxjava3.exceptions.CompositeException(new RuntimeException(bug)));
+            assertEquals(1, uncaught.size());
+            assertSame(bug, uncaught.get(0).getCause());
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(previous);
+        }
+    }
+
     /** What the app shows: its view tree, one view a line. */
     private static void print(android.view.View view, String indent) {
         System.out.println(indent + view.getClass().getSimpleName()
