@@ -32,6 +32,18 @@ public class HelpersTest {
     }
 
     @Test
+    public void choosingAPlaylistAppendsToItAndClosesTheDialog() {
+        final video.tube.playtube.videotube.local.dialog.PlaylistAppendDialog dialog =
+                new video.tube.playtube.videotube.local.dialog.PlaylistAppendDialog();
+        final video.tube.playtube.videotube.local.playlist.LocalPlaylistManager manager =
+                new video.tube.playtube.videotube.local.playlist.LocalPlaylistManager();
+        final PlaylistMetadataEntry playlist = new PlaylistMetadataEntry(7, "mix", 2);
+        new player.playlist.PlaylistAppendClickListener(dialog, manager).onItemClick(playlist);
+        assertEquals(Arrays.asList(playlist), manager.getAppended());
+        assertEquals(true, dialog.isDismissed());
+    }
+
+    @Test
     public void mapsKeepTheirEntriesAndRefuseDuplicateKeys() {
         final Map<String, Integer> map = MapOf2.of("a", 1, "b", 2);
         assertEquals(Integer.valueOf(2), map.get("b"));
