@@ -1,11 +1,9 @@
 // Stand-in for the Facebook Audience Network SDK, an ad service that is not rebuilt here: an interstitial ad.
-// A load never fills: it reports the network error to its listener, so the ad stays unloaded.
 package com.facebook.ads;
 
 import android.content.Context;
 
-public class InterstitialAd implements Ad {
-    private boolean destroyed;
+public class InterstitialAd extends LoadableAd {
 
     public InterstitialAd(Context context, String placementId) {
     }
@@ -36,25 +34,10 @@ public class InterstitialAd implements Ad {
     }
 
     public void loadAd(InterstitialLoadAdConfig config) {
-        if (config.listener != null) {
-            config.listener.onError(this, AdError.NETWORK_ERROR);
-        }
-    }
-
-    public boolean isAdLoaded() {
-        return false;
-    }
-
-    public boolean isAdInvalidated() {
-        return destroyed;
+        load(config.listener);
     }
 
     public boolean show() {
         return false;
-    }
-
-    @Override
-    public void destroy() {
-        destroyed = true;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Facebook Audience Network SDK, an ad service that is not rebuilt here: a native ad.
-// A load never fills: it reports the network error to its listener, so the ad stays unloaded and has no texts.
+// An ad that never loads has no texts.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -7,8 +7,7 @@ import android.view.View;
 
 import java.util.List;
 
-public class NativeAd implements Ad {
-    private boolean destroyed;
+public class NativeAd extends LoadableAd {
     private View registeredView;
 
     public NativeAd(Context context, String placementId) {
@@ -40,17 +39,7 @@ public class NativeAd implements Ad {
     }
 
     public void loadAd(NativeLoadAdConfig config) {
-        if (config.listener != null) {
-            config.listener.onError(this, AdError.NETWORK_ERROR);
-        }
-    }
-
-    public boolean isAdLoaded() {
-        return false;
-    }
-
-    public boolean isAdInvalidated() {
-        return destroyed;
+        load(config.listener);
     }
 
     public float getAspectRatio() {
@@ -87,7 +76,7 @@ public class NativeAd implements Ad {
 
     @Override
     public void destroy() {
-        destroyed = true;
+        super.destroy();
         registeredView = null;
     }
 }
