@@ -3,20 +3,17 @@ package androidx.room;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class InvalidationTracker {
-    private final List<String> tableNames;
     private final List<Runnable> observers = new CopyOnWriteArrayList<>();
     private volatile boolean initialized;
 
     public InvalidationTracker(RoomDatabase database, Map<String, String> shadowTables,
                                Map<String, Set<String>> viewTables, String... tableNames) {
-        this.tableNames = Arrays.asList(tableNames);
     }
 
     void internalInit(SupportSQLiteDatabase db) {

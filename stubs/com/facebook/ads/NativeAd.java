@@ -8,7 +8,6 @@ import android.view.View;
 import java.util.List;
 
 public class NativeAd extends LoadableAd {
-    private View registeredView;
 
     public NativeAd(Context context, String placementId) {
     }
@@ -67,16 +66,8 @@ public class NativeAd extends LoadableAd {
     }
 
     public void registerViewForInteraction(View view, MediaView mediaView, MediaView adIconView, List<View> clickableViews) {
-        registeredView = view;
     }
 
     public void unregisterView() {
-        registeredView = null;
-    }
-
-    @Override
-    public void destroy() {
-        super.destroy();
-        registeredView = null;
     }
 }
