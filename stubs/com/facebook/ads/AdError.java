@@ -2,7 +2,7 @@
 package com.facebook.ads;
 
 public final class AdError {
-    /** The only answer this stand-in gives: no ad network can be reached. */
+    /** What a load reports when the device has no connected network. */
     static final AdError NETWORK_ERROR = new AdError(1000, "Network Error");
 
     private final int errorCode;

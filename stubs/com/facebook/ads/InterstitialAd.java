@@ -1,23 +1,29 @@
 // Stand-in for the Facebook Audience Network SDK, an ad service that is not rebuilt here: an interstitial ad.
+// A loaded ad shows as a plain ad that closes at once: displayed, then dismissed on the main looper.
 package com.facebook.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 public class InterstitialAd extends LoadableAd {
 
+    private InterstitialAdListener listener;
+
     public InterstitialAd(Context context, String placementId) {
+        super(context);
     }
 
     public static final class InterstitialLoadAdConfig {
-        final AdListener listener;
+        final InterstitialAdListener listener;
 
-        InterstitialLoadAdConfig(AdListener listener) {
+        InterstitialLoadAdConfig(InterstitialAdListener listener) {
             this.listener = listener;
         }
     }
 
     public static final class InterstitialAdLoadConfigBuilder {
-        private AdListener listener;
+        private InterstitialAdListener listener;
 
         public InterstitialAdLoadConfigBuilder withAdListener(InterstitialAdListener listener) {
             this.listener = listener;
@@ -34,10 +40,19 @@ public class InterstitialAd extends LoadableAd {
     }
 
     public void loadAd(InterstitialLoadAdConfig config) {
-        load(config.listener);
+        listener = config.listener;
+        load(listener);
     }
 
     public boolean show() {
-        return false;
+        if (!isAdLoaded()) {
+            return false;
+        }
+        final InterstitialAdListener shown = listener;
+        if (shown != null) {
+            shown.onInterstitialDisplayed(this);
+            new Handler(Looper.getMainLooper()).post(() -> shown.onInterstitialDismissed(this));
+        }
+        return true;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Facebook Audience Network SDK, an ad service that is not rebuilt here: a native ad.
-// An ad that never loads has no texts.
+// A plain ad: it has no texts of its own and no call to action.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -10,6 +10,7 @@ import java.util.List;
 public class NativeAd extends LoadableAd {
 
     public NativeAd(Context context, String placementId) {
+        super(context);
     }
 
     public static final class NativeLoadAdConfig {
