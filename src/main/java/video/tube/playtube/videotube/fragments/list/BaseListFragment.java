@@ -4,7 +4,7 @@ import video.tube.playtube.videotube.BaseFragment;
 import video.tube.playtube.videotube.extractor.channel.ChannelInfoItem;
 import video.tube.playtube.videotube.extractor.playlist.PlaylistInfoItem;
 
-/** A fragment that lists items; a click on one opens it. */
+/** A fragment that lists items; it records the item last selected. */
 public abstract class BaseListFragment extends BaseFragment {
     private Object selectedItem;
 
