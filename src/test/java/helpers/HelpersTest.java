@@ -1,16 +1,35 @@
 package helpers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import app.drm.DrmSessionSwapper;
+import app.lists.OptionalMerger;
+import app.util.longs.LongSumOperator;
+import app.util.misc.BandcampCommentsReducer;
+import com.google.android.exoplayer2.drm.DrmSession;
+import com.google.android.exoplayer2.drm.DrmSessionEventListener;
+import html.render.OuterHtmlVisitor;
+import html.render.TextNodeVisitor;
+import html.select.ElementCollectorVisitor;
+import j$.util.Optional;
 import kotlin.ranges.RangesKt;
 import kotlin.sequences.SequencesKt;
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
+import org.jsoup.nodes.TextNode;
+import org.jsoup.select.Elements;
+import org.jsoup.select.Evaluator;
+import org.jsoup.select.NodeVisitor;
 import org.junit.Test;
+import predicates.NonNullStringPredicate;
 import playlist.merge.PlaylistMerger;
 import util.collections.MapOf2;
 import video.tube.playtube.videotube.database.playlist.PlaylistLocalItem;
@@ -75,5 +94,68 @@ public class HelpersTest {
         assertEquals("[1; 2; ...]", SequencesKt.i(SequencesKt.c(Arrays.asList(1, 2, 3).iterator()),
                 "; ", "[", "]", 2, null, null, 16 | 32, null));
         assertThrows(IllegalStateException.class, () -> seq.iterator());
+    }
+
+    @Test
+    public void reducersAndPredicatesCombineTheirInputs() {
+        assertEquals(5L, new LongSumOperator().apply(2L, 3L));
+        assertEquals(10L, new LongSumOperator().andThen(sum -> (Long) sum * 2).apply(2L, 3L));
+        assertEquals("first\nsecond", new BandcampCommentsReducer().apply("first", "second"));
+        assertEquals(1, ((Optional) new OptionalMerger().apply(Optional.empty(), Optional.ofNullable(1))).get());
+        assertEquals(2, ((Optional) new OptionalMerger().apply(Optional.ofNullable(2), Optional.ofNullable(1))).get());
+        assertTrue(new NonNullStringPredicate().test("text"));
+        assertFalse(new NonNullStringPredicate().test(null));
+    }
+
+    @Test
+    public void htmlVisitorsWriteAndCollectWhatTheyVisit() {
+        final Element root = new Element("p");
+        final Element br = new Element("br");
+        final List<Node> nodes = Arrays.asList(root, new TextNode("a < b & c"), br);
+        final StringBuilder html = new StringBuilder();
+        final StringBuilder text = new StringBuilder();
+        final Elements collected = new Elements();
+        final Evaluator notRoot = new Evaluator() {
+            @Override
+            public boolean matches(Element from, Element element) {
+                return element != from;
+            }
+        };
+        for (NodeVisitor visitor : Arrays.<NodeVisitor>asList(new OuterHtmlVisitor(html), new TextNodeVisitor(text),
+                new ElementCollectorVisitor(notRoot, root, collected))) {
+            for (int i = 0; i < nodes.size(); i++) {
+                visitor.head(nodes.get(i), i == 0 ? 0 : 1);
+                visitor.tail(nodes.get(i), i == 0 ? 0 : 1);
+            }
+        }
+        assertEquals("<p>a &lt; b &amp; c<br>", html.toString());
+        assertEquals("a < b & c\n", text.toString());
+        assertEquals(Arrays.asList(br), collected);
+    }
+
+    @Test
+    public void drmSessionSwapAcquiresTheNewBeforeReleasingTheOld() {
+        final List<String> calls = new ArrayList<>();
+        final DrmSession first = session("first", calls);
+        final DrmSession second = session("second", calls);
+        DrmSessionSwapper.replaceSession(first, second);
+        DrmSessionSwapper.replaceSession(second, second);
+        DrmSessionSwapper.replaceSession(null, first);
+        DrmSessionSwapper.replaceSession(first, null);
+        assertEquals(Arrays.asList("acquire second", "release first", "acquire first", "release first"), calls);
+    }
+
+    private static DrmSession session(final String name, final List<String> calls) {
+        return new DrmSession() {
+            @Override
+            public void acquire(DrmSessionEventListener.EventDispatcher eventDispatcher) {
+                calls.add("acquire " + name);
+            }
+
+            @Override
+            public void release(DrmSessionEventListener.EventDispatcher eventDispatcher) {
+                calls.add("release " + name);
+            }
+        };
     }
 }
