@@ -11,9 +11,14 @@ import java.util.List;
 import java.util.Map;
 
 import app.drm.DrmSessionSwapper;
+import app.facebook.callbacks.GraphJsonCallback;
+import app.facebook.callbacks.InitializeCallable;
+import app.facebook.callbacks.TokenRefreshRunnable;
 import app.lists.OptionalMerger;
 import app.util.longs.LongSumOperator;
 import app.util.misc.BandcampCommentsReducer;
+import com.facebook.AccessTokenManager;
+import com.facebook.GraphResponse;
 import com.google.android.exoplayer2.drm.DrmSession;
 import com.google.android.exoplayer2.drm.DrmSessionEventListener;
 import html.render.OuterHtmlVisitor;
@@ -143,6 +148,19 @@ public class HelpersTest {
         DrmSessionSwapper.replaceSession(null, first);
         DrmSessionSwapper.replaceSession(first, null);
         assertEquals(Arrays.asList("acquire second", "release first", "acquire first", "release first"), calls);
+    }
+
+    @Test
+    public void facebookCallbacksHandTheCallersCallbackOn() throws Exception {
+        final List<Object> calls = new ArrayList<>();
+        final GraphResponse response = new GraphResponse();
+        new GraphJsonCallback((object, answer) -> calls.add(answer)).onCompleted(response);
+        new InitializeCallable(() -> calls.add("initialized")).call();
+        new TokenRefreshRunnable(new AccessTokenManager(), calls::add).run();
+        assertEquals(3, calls.size());
+        assertEquals(response, calls.get(0));
+        assertEquals("initialized", calls.get(1));
+        assertTrue(calls.get(2) instanceof Exception);
     }
 
     private static DrmSession session(final String name, final List<String> calls) {

@@ -20,14 +20,14 @@ public final class VideoTubeDatabase {
         if (VideoTubeDatabase.instance != null)
         {
             String clean = StringFog.a("", "");
-            Cursor cursor = VideoTubeDatabase.instance.query(clean, null);
+            try (Cursor cursor = VideoTubeDatabase.instance.query(clean, null)) {
+                if (cursor.moveToFirst() && cursor.getInt(0) == 1)
+                {
+                    final String DEBUG_FLAG_MESSAGE =
+                            StringFog.a("","");
 
-            if (cursor.moveToFirst() && cursor.getInt(0) == 1)
-            {
-                final String DEBUG_FLAG_MESSAGE =
-                        StringFog.a("","");
-
-                throw new RuntimeException(DEBUG_FLAG_MESSAGE);
+                    throw new RuntimeException(DEBUG_FLAG_MESSAGE);
+                }
             }
 
         } else {

@@ -21,7 +21,7 @@ public class PlayStoreUtil {
         } catch (ActivityNotFoundException anfe) {
             // Fall back to a plain intent without a target package
             try {
-                context.startActivity(new Intent(StringFog.a("", ""), Uri.parse(StringFog.a("", "") + appId)));
+                context.startActivity(new Intent(StringFog.a("", ""), Uri.parse(StringFog.a("", "") + appId)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             } catch (Exception e) {
                 e.printStackTrace();
             }
