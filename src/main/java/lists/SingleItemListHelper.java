@@ -1,12 +1,10 @@
 package lists;
 
-import com.google.android.material.appbar.h;
-
 import java.util.List;
 
 public final class SingleItemListHelper {
 
     public static List listOf(Object obj) {
-        return h.a(new Object[]{obj});
+        return List.of(obj);
     }
 }

@@ -1,12 +1,10 @@
 package values;
 
-import com.google.android.material.appbar.h;
-
 import java.util.List;
 
 public final class ValueListFactory {
 
     public static List listOf(Object metaData) {
-        return h.a(new Object[]{metaData});
+        return List.of(metaData);
     }
 }

@@ -1,12 +1,10 @@
 package app.lists;
 
-import com.google.android.material.appbar.h;
-
 import java.util.List;
 
 public final class PairList {
 
     public static List listOf(Object first, Object second) {
-        return h.a(new Object[]{first, second});
+        return List.of(first, second);
     }
 }

@@ -1,12 +1,10 @@
 package app.lists;
 
-import com.google.android.material.appbar.h;
-
 import java.util.List;
 
 public final class ValueList {
 
     public static List listOf(Object element) {
-        return h.a(new Object[]{element});
+        return List.of(element);
     }
 }

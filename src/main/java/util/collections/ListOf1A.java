@@ -4,6 +4,6 @@ import java.util.List;
 
 public final class ListOf1A {
   public static <E> List<E> of(E e) {
-    return com.google.android.material.appbar.h.a(new Object[] {e});
+    return List.of(e);
   }
 }

@@ -1,13 +1,11 @@
 package app.util.collections;
 
-import com.google.android.material.appbar.h;
-
 import java.util.List;
 
 public final class SingletonListFactory {
 
     public static List listOf(Object element) {
-        return h.a(new Object[]{element});
+        return List.of(element);
     }
 
 }

@@ -1,12 +1,10 @@
 package app.util.tuplelists;
 
-import com.google.android.material.appbar.h;
-
 import java.util.List;
 
 public final class OneItemListFactory {
 
     public static List of(Object item) {
-        return h.a(new Object[]{item});
+        return List.of(item);
     }
 }
