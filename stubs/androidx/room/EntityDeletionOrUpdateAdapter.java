@@ -1,4 +1,4 @@
-// Stand-in for Room (minified names as the app calls them), on the platform SQLite: deletes or updates an entity by binding it to the statement.
+// Stand-in for Room, on the platform SQLite: deletes or updates an entity by binding it to the statement.
 package androidx.room;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -14,7 +14,7 @@ public abstract class EntityDeletionOrUpdateAdapter<T> extends SharedSQLiteState
         final SupportSQLiteStatement statement = acquire();
         try {
             bind(statement, entity);
-            return statement.l();
+            return statement.executeUpdateDelete();
         } finally {
             release(statement);
         }

@@ -1,4 +1,4 @@
-// Stand-in for Room (minified names as the app calls them), on the platform SQLite: inserts an entity by binding it to the insert statement.
+// Stand-in for Room, on the platform SQLite: inserts an entity by binding it to the insert statement.
 package androidx.room;
 
 import androidx.sqlite.db.SupportSQLiteStatement;

@@ -1,4 +1,4 @@
-// Stand-in for Room (minified names as the app calls them), on the platform SQLite: tells its observers when a write transaction has ended on the database's tables.
+// Stand-in for Room, on the platform SQLite: tells its observers when a write transaction has ended on the database's tables.
 package androidx.room;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;

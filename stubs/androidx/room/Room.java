@@ -1,4 +1,4 @@
-// Stand-in for Room (minified names as the app calls them), on the platform SQLite: builds a database: the generated Name_Impl of the database class, on a file of the app.
+// Stand-in for Room, on the platform SQLite: builds a database: the generated Name_Impl of the database class, on a file of the app.
 package androidx.room;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Room (minified names as the app calls them), on the platform SQLite: the base of the generated database: its open helper, transactions and callbacks.
+// Stand-in for Room, on the platform SQLite: the base of the generated database: its open helper, transactions and callbacks.
 package androidx.room;
 
 import android.database.Cursor;
@@ -70,7 +70,7 @@ public abstract class RoomDatabase {
     public void endTransaction() {
         final SupportSQLiteDatabase db = openHelper.getWritableDatabase();
         db.endTransaction();
-        if (!db.R()) {
+        if (!db.inTransaction()) {
             invalidationTracker.notifyObservers();
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for Room (minified names as the app calls them), on the platform SQLite: creates, migrates and checks the schema through the generated delegate.
+// Stand-in for Room, on the platform SQLite: creates, migrates and checks the schema through the generated delegate.
 package androidx.room;
 
 import androidx.room.migration.Migration;

@@ -1,4 +1,4 @@
-// Stand-in for Room (minified names as the app calls them), on the platform SQLite: a query and its bound arguments (u = release).
+// Stand-in for Room, on the platform SQLite: a query and its bound arguments.
 package androidx.room;
 
 public final class RoomSQLiteQuery {
@@ -26,7 +26,7 @@ public final class RoomSQLiteQuery {
         return args.clone();
     }
 
-    public void u() {
+    public void release() {
         java.util.Arrays.fill(args, null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Room (minified names as the app calls them), on the platform SQLite: a statement compiled once and shared while it is not in use.
+// Stand-in for Room, on the platform SQLite: a statement compiled once and shared while it is not in use.
 package androidx.room;
 
 import androidx.sqlite.db.SupportSQLiteStatement;

@@ -1,4 +1,4 @@
-// Stand-in for Room (minified names as the app calls them), on the platform SQLite: what an automatic migration is given.
+// Stand-in for Room, on the platform SQLite: what an automatic migration is given.
 package androidx.room.migration;
 
 public interface AutoMigrationSpec {

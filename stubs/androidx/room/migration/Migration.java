@@ -1,4 +1,4 @@
-// Stand-in for Room (minified names as the app calls them), on the platform SQLite: a step of the schema from one version to the next.
+// Stand-in for Room, on the platform SQLite: a step of the schema from one version to the next.
 package androidx.room.migration;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;

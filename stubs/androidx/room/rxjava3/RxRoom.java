@@ -1,4 +1,4 @@
-// Stand-in for Room (minified names as the app calls them), on the platform SQLite: d = createFlowable: runs the query now and again after each write transaction.
+// Stand-in for Room, on the platform SQLite: runs the query now and again after each write transaction.
 package androidx.room.rxjava3;
 
 import androidx.room.RoomDatabase;
@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import java.util.concurrent.Callable;
 
 public final class RxRoom {
-    public static <T> Flowable<T> d(RoomDatabase database, boolean inTransaction, String[] tableNames, Callable<T> callable) {
+    public static <T> Flowable<T> createFlowable(RoomDatabase database, boolean inTransaction, String[] tableNames, Callable<T> callable) {
         return Flowable.<T>create(emitter -> {
             final Runnable observer = () -> {
                 try {

@@ -1,10 +1,10 @@
-// Stand-in for Room (minified names as the app calls them), on the platform SQLite: e = getColumnIndexOrThrow.
+// Stand-in for Room, on the platform SQLite: getColumnIndexOrThrow.
 package androidx.room.util;
 
 import android.database.Cursor;
 
 public final class CursorUtil {
-    public static int e(Cursor cursor, String name) {
+    public static int getColumnIndexOrThrow(Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
     }
 }

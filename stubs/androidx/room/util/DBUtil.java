@@ -1,4 +1,4 @@
-// Stand-in for Room (minified names as the app calls them), on the platform SQLite: runs a query; a = drops the sync triggers of full-text tables before a migration.
+// Stand-in for Room, on the platform SQLite: runs a query; drops the sync triggers of full-text tables before a migration.
 package androidx.room.util;
 
 import android.database.Cursor;
@@ -16,7 +16,7 @@ public final class DBUtil {
         return database.query(query.sql(), query.args());
     }
 
-    public static void a(SupportSQLiteDatabase db) {
+    public static void dropFtsSyncTriggers(SupportSQLiteDatabase db) {
         final List<String> triggers = new ArrayList<>();
         try (Cursor cursor = db.query("SELECT name FROM sqlite_master WHERE type = 'trigger'", null)) {
             while (cursor.moveToNext()) {
@@ -25,7 +25,7 @@ public final class DBUtil {
         }
         for (String trigger : triggers) {
             if (trigger.startsWith("room_fts_content_sync_")) {
-                db.i("DROP TRIGGER IF EXISTS " + trigger);
+                db.execSQL("DROP TRIGGER IF EXISTS " + trigger);
             }
         }
     }

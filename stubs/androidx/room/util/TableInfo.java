@@ -1,5 +1,5 @@
-// Stand-in for Room (minified names as the app calls them), on the platform SQLite:
-// a table's schema, as the entity declares it or as the database holds it (a = read it from the database).
+// Stand-in for Room, on the platform SQLite:
+// a table's schema, as the entity declares it or as the database holds it.
 package androidx.room.util;
 
 import android.database.Cursor;
@@ -32,7 +32,7 @@ public final class TableInfo {
         this.indices = indices;
     }
 
-    public static TableInfo a(SupportSQLiteDatabase db, String tableName) {
+    public static TableInfo read(SupportSQLiteDatabase db, String tableName) {
         final Map<String, Column> columns = new HashMap<>();
         try (Cursor c = db.query("SELECT name, type, \"notnull\", pk, dflt_value FROM pragma_table_info(?)",
                 new Object[]{tableName})) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite (minified names as the app calls them), on the platform SQLite: a database (i = execSQL, D = query, R = inTransaction).
+// Stand-in for androidx.sqlite, on the platform SQLite: a database.
 package androidx.sqlite.db;
 
 import android.database.Cursor;
@@ -11,11 +11,11 @@ public class SupportSQLiteDatabase {
         this.db = db;
     }
 
-    public void i(String sql) {
+    public void execSQL(String sql) {
         db.execSQL(sql);
     }
 
-    public Cursor D(String sql) {
+    public Cursor query(String sql) {
         return db.rawQuery(sql, null);
     }
 
@@ -27,7 +27,7 @@ public class SupportSQLiteDatabase {
         return db.rawQuery(sql, args);
     }
 
-    public boolean R() {
+    public boolean inTransaction() {
         return db.inTransaction();
     }
 

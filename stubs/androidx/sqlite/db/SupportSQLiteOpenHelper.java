@@ -1,5 +1,4 @@
-// Stand-in for androidx.sqlite (minified names as the app calls them), on the platform SQLite: opens a database file and creates or upgrades it through its callback
-// (Configuration.a = builder(context), Builder.c = name, Builder.b = callback, Builder.a = build).
+// Stand-in for androidx.sqlite, on the platform SQLite: opens a database file and creates or upgrades it through its callback.
 package androidx.sqlite.db;
 
 import android.content.Context;
@@ -85,7 +84,7 @@ public class SupportSQLiteOpenHelper {
             this.callback = callback;
         }
 
-        public static Builder a(Context context) {
+        public static Builder builder(Context context) {
             return new Builder(context);
         }
 
@@ -98,17 +97,17 @@ public class SupportSQLiteOpenHelper {
                 this.context = context;
             }
 
-            public Builder c(String name) {
+            public Builder name(String name) {
                 this.name = name;
                 return this;
             }
 
-            public Builder b(Callback callback) {
+            public Builder callback(Callback callback) {
                 this.callback = callback;
                 return this;
             }
 
-            public Configuration a() {
+            public Configuration build() {
                 return new Configuration(context, name, callback);
             }
         }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite (minified names as the app calls them), on the platform SQLite: a compiled statement (l = executeUpdateDelete).
+// Stand-in for androidx.sqlite, on the platform SQLite: a compiled statement.
 package androidx.sqlite.db;
 
 import android.database.sqlite.SQLiteStatement;
@@ -22,7 +22,7 @@ public class SupportSQLiteStatement {
         statement.bindString(index, value);
     }
 
-    public int l() {
+    public int executeUpdateDelete() {
         return statement.executeUpdateDelete();
     }
 

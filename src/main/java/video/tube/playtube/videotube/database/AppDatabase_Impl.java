@@ -65,76 +65,76 @@ public final class AppDatabase_Impl extends AppDatabase {
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(7) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
-        _db.i(video.tube.playtube.videotube.StringFog.a("",
+        _db.execSQL(video.tube.playtube.videotube.StringFog.a("",
             ""));
-        _db.i(video.tube.playtube.videotube.StringFog.a("",
+        _db.execSQL(video.tube.playtube.videotube.StringFog.a("",
             ""));
-        _db.i(video.tube.playtube.videotube.StringFog.a("",
+        _db.execSQL(video.tube.playtube.videotube.StringFog.a("",
             ""));
-        _db.i(video.tube.playtube.videotube.StringFog.a("",
+        _db.execSQL(video.tube.playtube.videotube.StringFog.a("",
             ""));
-        _db.i(video.tube.playtube.videotube.StringFog.a("",
+        _db.execSQL(video.tube.playtube.videotube.StringFog.a("",
             ""));
-        _db.i(video.tube.playtube.videotube.StringFog.a("",
+        _db.execSQL(video.tube.playtube.videotube.StringFog.a("",
             ""));
-        _db.i(video.tube.playtube.videotube.StringFog.a("",
+        _db.execSQL(video.tube.playtube.videotube.StringFog.a("",
             ""));
-        _db.i(video.tube.playtube.videotube.StringFog.a("",
+        _db.execSQL(video.tube.playtube.videotube.StringFog.a("",
             ""));
-        _db.i(video.tube.playtube.videotube.StringFog.a("",
+        _db.execSQL(video.tube.playtube.videotube.StringFog.a("",
             ""));
-        _db.i(video.tube.playtube.videotube.StringFog.a("",
+        _db.execSQL(video.tube.playtube.videotube.StringFog.a("",
             ""));
-        _db.i(video.tube.playtube.videotube.StringFog.a("",
+        _db.execSQL(video.tube.playtube.videotube.StringFog.a("",
             ""));
-        _db.i(video.tube.playtube.videotube.StringFog.a("",
+        _db.execSQL(video.tube.playtube.videotube.StringFog.a("",
             ""));
-        _db.i(video.tube.playtube.videotube.StringFog.a("",
+        _db.execSQL(video.tube.playtube.videotube.StringFog.a("",
             ""));
-        _db.i(video.tube.playtube.videotube.StringFog.a("",
+        _db.execSQL(video.tube.playtube.videotube.StringFog.a("",
             ""));
-        _db.i(video.tube.playtube.videotube.StringFog.a("",
+        _db.execSQL(video.tube.playtube.videotube.StringFog.a("",
             ""));
-        _db.i(video.tube.playtube.videotube.StringFog.a("",
+        _db.execSQL(video.tube.playtube.videotube.StringFog.a("",
             ""));
-        _db.i(video.tube.playtube.videotube.StringFog.a("",
+        _db.execSQL(video.tube.playtube.videotube.StringFog.a("",
             ""));
-        _db.i(video.tube.playtube.videotube.StringFog.a("",
+        _db.execSQL(video.tube.playtube.videotube.StringFog.a("",
             ""));
-        _db.i(video.tube.playtube.videotube.StringFog.a("",
+        _db.execSQL(video.tube.playtube.videotube.StringFog.a("",
             ""));
-        _db.i(video.tube.playtube.videotube.StringFog.a("",
+        _db.execSQL(video.tube.playtube.videotube.StringFog.a("",
             ""));
-        _db.i(video.tube.playtube.videotube.StringFog.a("",
+        _db.execSQL(video.tube.playtube.videotube.StringFog.a("",
             ""));
-        _db.i(video.tube.playtube.videotube.StringFog.a("",
+        _db.execSQL(video.tube.playtube.videotube.StringFog.a("",
             ""));
-        _db.i(video.tube.playtube.videotube.StringFog.a("",
+        _db.execSQL(video.tube.playtube.videotube.StringFog.a("",
             ""));
-        _db.i(video.tube.playtube.videotube.StringFog.a("",
+        _db.execSQL(video.tube.playtube.videotube.StringFog.a("",
             ""));
-        _db.i(video.tube.playtube.videotube.StringFog.a("",
+        _db.execSQL(video.tube.playtube.videotube.StringFog.a("",
             ""));
-        _db.i(video.tube.playtube.videotube.StringFog.a("",
+        _db.execSQL(video.tube.playtube.videotube.StringFog.a("",
             ""));
       }
 
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
-        _db.i(video.tube.playtube.videotube.StringFog.a("", ""));
-        _db.i(video.tube.playtube.videotube.StringFog.a("", ""));
-        _db.i(video.tube.playtube.videotube.StringFog.a("", ""));
-        _db.i(video.tube.playtube.videotube.StringFog.a("", ""));
-        _db.i(video.tube.playtube.videotube.StringFog.a("", ""));
-        _db.i(video.tube.playtube.videotube.StringFog.a("", ""));
-        _db.i(video.tube.playtube.videotube.StringFog.a("",
+        _db.execSQL(video.tube.playtube.videotube.StringFog.a("", ""));
+        _db.execSQL(video.tube.playtube.videotube.StringFog.a("", ""));
+        _db.execSQL(video.tube.playtube.videotube.StringFog.a("", ""));
+        _db.execSQL(video.tube.playtube.videotube.StringFog.a("", ""));
+        _db.execSQL(video.tube.playtube.videotube.StringFog.a("", ""));
+        _db.execSQL(video.tube.playtube.videotube.StringFog.a("", ""));
+        _db.execSQL(video.tube.playtube.videotube.StringFog.a("",
             ""));
-        _db.i(video.tube.playtube.videotube.StringFog.a("", ""));
-        _db.i(video.tube.playtube.videotube.StringFog.a("", ""));
-        _db.i(video.tube.playtube.videotube.StringFog.a("", ""));
-        _db.i(video.tube.playtube.videotube.StringFog.a("",
+        _db.execSQL(video.tube.playtube.videotube.StringFog.a("", ""));
+        _db.execSQL(video.tube.playtube.videotube.StringFog.a("", ""));
+        _db.execSQL(video.tube.playtube.videotube.StringFog.a("", ""));
+        _db.execSQL(video.tube.playtube.videotube.StringFog.a("",
             ""));
-        _db.i(video.tube.playtube.videotube.StringFog.a("", ""));
+        _db.execSQL(video.tube.playtube.videotube.StringFog.a("", ""));
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onDestructiveMigration(_db);
@@ -154,7 +154,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       @Override
       public void onOpen(SupportSQLiteDatabase _db) {
         mDatabase = _db;
-        _db.i(video.tube.playtube.videotube.StringFog.a("", ""));
+        _db.execSQL(video.tube.playtube.videotube.StringFog.a("", ""));
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
@@ -165,7 +165,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
       @Override
       public void onPreMigrate(SupportSQLiteDatabase _db) {
-        DBUtil.a(_db);
+        DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override
@@ -188,7 +188,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         _indicesStreamSourceEntity.add(new TableInfo.Index(video.tube.playtube.videotube.StringFog.a("",
             ""), true, Arrays.asList(video.tube.playtube.videotube.StringFog.a("", ""), video.tube.playtube.videotube.StringFog.a("", "")), Arrays.asList(video.tube.playtube.videotube.StringFog.a("", ""), video.tube.playtube.videotube.StringFog.a("", ""))));
         final TableInfo _infoStreamSourceEntity = new TableInfo(video.tube.playtube.videotube.StringFog.a("", ""), _columnsStreamSourceEntity, _foreignKeysStreamSourceEntity, _indicesStreamSourceEntity);
-        final TableInfo _existingStreamSourceEntity = TableInfo.a(_db, video.tube.playtube.videotube.StringFog.a("", ""));
+        final TableInfo _existingStreamSourceEntity = TableInfo.read(_db, video.tube.playtube.videotube.StringFog.a("", ""));
         if (!_infoStreamSourceEntity.equals(_existingStreamSourceEntity)) {
           return new RoomOpenHelper.ValidationResult(false, video.tube.playtube.videotube.StringFog.a("",
               "") + _infoStreamSourceEntity + video.tube.playtube.videotube.StringFog.a("", "") + _existingStreamSourceEntity);
@@ -202,7 +202,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet<TableInfo.Index> _indicesSearchHistoryEntry = new HashSet<TableInfo.Index>(1);
         _indicesSearchHistoryEntry.add(new TableInfo.Index(video.tube.playtube.videotube.StringFog.a("", ""), false, Arrays.asList(video.tube.playtube.videotube.StringFog.a("", "")), Arrays.asList(video.tube.playtube.videotube.StringFog.a("", ""))));
         final TableInfo _infoSearchHistoryEntry = new TableInfo(video.tube.playtube.videotube.StringFog.a("", ""), _columnsSearchHistoryEntry, _foreignKeysSearchHistoryEntry, _indicesSearchHistoryEntry);
-        final TableInfo _existingSearchHistoryEntry = TableInfo.a(_db, video.tube.playtube.videotube.StringFog.a("", ""));
+        final TableInfo _existingSearchHistoryEntry = TableInfo.read(_db, video.tube.playtube.videotube.StringFog.a("", ""));
         if (!_infoSearchHistoryEntry.equals(_existingSearchHistoryEntry)) {
           return new RoomOpenHelper.ValidationResult(false, video.tube.playtube.videotube.StringFog.a("",
               "") + _infoSearchHistoryEntry + video.tube.playtube.videotube.StringFog.a("", "") + _existingSearchHistoryEntry);
@@ -226,7 +226,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         _indicesStreamEntity.add(new TableInfo.Index(video.tube.playtube.videotube.StringFog.a("",
             ""), true, Arrays.asList(video.tube.playtube.videotube.StringFog.a("", ""), video.tube.playtube.videotube.StringFog.a("", "")), Arrays.asList(video.tube.playtube.videotube.StringFog.a("", ""), video.tube.playtube.videotube.StringFog.a("", ""))));
         final TableInfo _infoStreamEntity = new TableInfo(video.tube.playtube.videotube.StringFog.a("", ""), _columnsStreamEntity, _foreignKeysStreamEntity, _indicesStreamEntity);
-        final TableInfo _existingStreamEntity = TableInfo.a(_db, video.tube.playtube.videotube.StringFog.a("", ""));
+        final TableInfo _existingStreamEntity = TableInfo.read(_db, video.tube.playtube.videotube.StringFog.a("", ""));
         if (!_infoStreamEntity.equals(_existingStreamEntity)) {
           return new RoomOpenHelper.ValidationResult(false, video.tube.playtube.videotube.StringFog.a("",
               "") + _infoStreamEntity + video.tube.playtube.videotube.StringFog.a("", "") + _existingStreamEntity);
@@ -240,7 +240,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet<TableInfo.Index> _indicesStreamHistoryEntity = new HashSet<TableInfo.Index>(1);
         _indicesStreamHistoryEntity.add(new TableInfo.Index(video.tube.playtube.videotube.StringFog.a("", ""), false, Arrays.asList(video.tube.playtube.videotube.StringFog.a("", "")), Arrays.asList(video.tube.playtube.videotube.StringFog.a("", ""))));
         final TableInfo _infoStreamHistoryEntity = new TableInfo(video.tube.playtube.videotube.StringFog.a("", ""), _columnsStreamHistoryEntity, _foreignKeysStreamHistoryEntity, _indicesStreamHistoryEntity);
-        final TableInfo _existingStreamHistoryEntity = TableInfo.a(_db, video.tube.playtube.videotube.StringFog.a("", ""));
+        final TableInfo _existingStreamHistoryEntity = TableInfo.read(_db, video.tube.playtube.videotube.StringFog.a("", ""));
         if (!_infoStreamHistoryEntity.equals(_existingStreamHistoryEntity)) {
           return new RoomOpenHelper.ValidationResult(false, video.tube.playtube.videotube.StringFog.a("",
               "") + _infoStreamHistoryEntity + video.tube.playtube.videotube.StringFog.a("", "") + _existingStreamHistoryEntity);
@@ -252,7 +252,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         _foreignKeysStreamStateEntity.add(new TableInfo.ForeignKey(video.tube.playtube.videotube.StringFog.a("", ""), video.tube.playtube.videotube.StringFog.a("", ""), video.tube.playtube.videotube.StringFog.a("", ""), Arrays.asList(video.tube.playtube.videotube.StringFog.a("", "")), Arrays.asList(video.tube.playtube.videotube.StringFog.a("", ""))));
         final HashSet<TableInfo.Index> _indicesStreamStateEntity = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoStreamStateEntity = new TableInfo(video.tube.playtube.videotube.StringFog.a("", ""), _columnsStreamStateEntity, _foreignKeysStreamStateEntity, _indicesStreamStateEntity);
-        final TableInfo _existingStreamStateEntity = TableInfo.a(_db, video.tube.playtube.videotube.StringFog.a("", ""));
+        final TableInfo _existingStreamStateEntity = TableInfo.read(_db, video.tube.playtube.videotube.StringFog.a("", ""));
         if (!_infoStreamStateEntity.equals(_existingStreamStateEntity)) {
           return new RoomOpenHelper.ValidationResult(false, video.tube.playtube.videotube.StringFog.a("",
               "") + _infoStreamStateEntity + video.tube.playtube.videotube.StringFog.a("", "") + _existingStreamStateEntity);
@@ -266,7 +266,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet<TableInfo.Index> _indicesPlaylistEntity = new HashSet<TableInfo.Index>(1);
         _indicesPlaylistEntity.add(new TableInfo.Index(video.tube.playtube.videotube.StringFog.a("", ""), false, Arrays.asList(video.tube.playtube.videotube.StringFog.a("", "")), Arrays.asList(video.tube.playtube.videotube.StringFog.a("", ""))));
         final TableInfo _infoPlaylistEntity = new TableInfo(video.tube.playtube.videotube.StringFog.a("", ""), _columnsPlaylistEntity, _foreignKeysPlaylistEntity, _indicesPlaylistEntity);
-        final TableInfo _existingPlaylistEntity = TableInfo.a(_db, video.tube.playtube.videotube.StringFog.a("", ""));
+        final TableInfo _existingPlaylistEntity = TableInfo.read(_db, video.tube.playtube.videotube.StringFog.a("", ""));
         if (!_infoPlaylistEntity.equals(_existingPlaylistEntity)) {
           return new RoomOpenHelper.ValidationResult(false, video.tube.playtube.videotube.StringFog.a("",
               "") + _infoPlaylistEntity + video.tube.playtube.videotube.StringFog.a("", "") + _existingPlaylistEntity);
@@ -284,7 +284,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         _indicesPlaylistStreamEntity.add(new TableInfo.Index(video.tube.playtube.videotube.StringFog.a("",
             ""), false, Arrays.asList(video.tube.playtube.videotube.StringFog.a("", "")), Arrays.asList(video.tube.playtube.videotube.StringFog.a("", ""))));
         final TableInfo _infoPlaylistStreamEntity = new TableInfo(video.tube.playtube.videotube.StringFog.a("", ""), _columnsPlaylistStreamEntity, _foreignKeysPlaylistStreamEntity, _indicesPlaylistStreamEntity);
-        final TableInfo _existingPlaylistStreamEntity = TableInfo.a(_db, video.tube.playtube.videotube.StringFog.a("", ""));
+        final TableInfo _existingPlaylistStreamEntity = TableInfo.read(_db, video.tube.playtube.videotube.StringFog.a("", ""));
         if (!_infoPlaylistStreamEntity.equals(_existingPlaylistStreamEntity)) {
           return new RoomOpenHelper.ValidationResult(false, video.tube.playtube.videotube.StringFog.a("",
               "") + _infoPlaylistStreamEntity + video.tube.playtube.videotube.StringFog.a("", "") + _existingPlaylistStreamEntity);
@@ -303,7 +303,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         _indicesPlaylistRemoteEntity.add(new TableInfo.Index(video.tube.playtube.videotube.StringFog.a("",
             ""), true, Arrays.asList(video.tube.playtube.videotube.StringFog.a("", ""), video.tube.playtube.videotube.StringFog.a("", "")), Arrays.asList(video.tube.playtube.videotube.StringFog.a("", ""), video.tube.playtube.videotube.StringFog.a("", ""))));
         final TableInfo _infoPlaylistRemoteEntity = new TableInfo(video.tube.playtube.videotube.StringFog.a("", ""), _columnsPlaylistRemoteEntity, _foreignKeysPlaylistRemoteEntity, _indicesPlaylistRemoteEntity);
-        final TableInfo _existingPlaylistRemoteEntity = TableInfo.a(_db, video.tube.playtube.videotube.StringFog.a("", ""));
+        final TableInfo _existingPlaylistRemoteEntity = TableInfo.read(_db, video.tube.playtube.videotube.StringFog.a("", ""));
         if (!_infoPlaylistRemoteEntity.equals(_existingPlaylistRemoteEntity)) {
           return new RoomOpenHelper.ValidationResult(false, video.tube.playtube.videotube.StringFog.a("",
               "") + _infoPlaylistRemoteEntity + video.tube.playtube.videotube.StringFog.a("", "") + _existingPlaylistRemoteEntity);
@@ -317,7 +317,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet<TableInfo.Index> _indicesFeedEntity = new HashSet<TableInfo.Index>(1);
         _indicesFeedEntity.add(new TableInfo.Index(video.tube.playtube.videotube.StringFog.a("", ""), false, Arrays.asList(video.tube.playtube.videotube.StringFog.a("", "")), Arrays.asList(video.tube.playtube.videotube.StringFog.a("", ""))));
         final TableInfo _infoFeedEntity = new TableInfo(video.tube.playtube.videotube.StringFog.a("", ""), _columnsFeedEntity, _foreignKeysFeedEntity, _indicesFeedEntity);
-        final TableInfo _existingFeedEntity = TableInfo.a(_db, video.tube.playtube.videotube.StringFog.a("", ""));
+        final TableInfo _existingFeedEntity = TableInfo.read(_db, video.tube.playtube.videotube.StringFog.a("", ""));
         if (!_infoFeedEntity.equals(_existingFeedEntity)) {
           return new RoomOpenHelper.ValidationResult(false, video.tube.playtube.videotube.StringFog.a("",
               "") + _infoFeedEntity + video.tube.playtube.videotube.StringFog.a("", "") + _existingFeedEntity);
@@ -331,7 +331,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet<TableInfo.Index> _indicesFeedGroupEntity = new HashSet<TableInfo.Index>(1);
         _indicesFeedGroupEntity.add(new TableInfo.Index(video.tube.playtube.videotube.StringFog.a("", ""), false, Arrays.asList(video.tube.playtube.videotube.StringFog.a("", "")), Arrays.asList(video.tube.playtube.videotube.StringFog.a("", ""))));
         final TableInfo _infoFeedGroupEntity = new TableInfo(video.tube.playtube.videotube.StringFog.a("", ""), _columnsFeedGroupEntity, _foreignKeysFeedGroupEntity, _indicesFeedGroupEntity);
-        final TableInfo _existingFeedGroupEntity = TableInfo.a(_db, video.tube.playtube.videotube.StringFog.a("", ""));
+        final TableInfo _existingFeedGroupEntity = TableInfo.read(_db, video.tube.playtube.videotube.StringFog.a("", ""));
         if (!_infoFeedGroupEntity.equals(_existingFeedGroupEntity)) {
           return new RoomOpenHelper.ValidationResult(false, video.tube.playtube.videotube.StringFog.a("",
               "") + _infoFeedGroupEntity + video.tube.playtube.videotube.StringFog.a("", "") + _existingFeedGroupEntity);
@@ -347,7 +347,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             ""), false, Arrays.asList(video.tube.playtube.videotube.StringFog.a("", "")), Arrays.asList(video.tube.playtube.videotube.StringFog.a("", ""))));
         final TableInfo _infoFeedGroupSubscriptionEntity = new TableInfo(video.tube.playtube.videotube.StringFog.a("",
             ""), _columnsFeedGroupSubscriptionEntity, _foreignKeysFeedGroupSubscriptionEntity, _indicesFeedGroupSubscriptionEntity);
-        final TableInfo _existingFeedGroupSubscriptionEntity = TableInfo.a(_db, video.tube.playtube.videotube.StringFog.a("", ""));
+        final TableInfo _existingFeedGroupSubscriptionEntity = TableInfo.read(_db, video.tube.playtube.videotube.StringFog.a("", ""));
         if (!_infoFeedGroupSubscriptionEntity.equals(_existingFeedGroupSubscriptionEntity)) {
           return new RoomOpenHelper.ValidationResult(false, video.tube.playtube.videotube.StringFog.a("",
               "") + _infoFeedGroupSubscriptionEntity + video.tube.playtube.videotube.StringFog.a("", "") + _existingFeedGroupSubscriptionEntity);
@@ -359,7 +359,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         _foreignKeysFeedLastUpdatedEntity.add(new TableInfo.ForeignKey(video.tube.playtube.videotube.StringFog.a("", ""), video.tube.playtube.videotube.StringFog.a("", ""), video.tube.playtube.videotube.StringFog.a("", ""), Arrays.asList(video.tube.playtube.videotube.StringFog.a("", "")), Arrays.asList(video.tube.playtube.videotube.StringFog.a("", ""))));
         final HashSet<TableInfo.Index> _indicesFeedLastUpdatedEntity = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoFeedLastUpdatedEntity = new TableInfo(video.tube.playtube.videotube.StringFog.a("", ""), _columnsFeedLastUpdatedEntity, _foreignKeysFeedLastUpdatedEntity, _indicesFeedLastUpdatedEntity);
-        final TableInfo _existingFeedLastUpdatedEntity = TableInfo.a(_db, video.tube.playtube.videotube.StringFog.a("", ""));
+        final TableInfo _existingFeedLastUpdatedEntity = TableInfo.read(_db, video.tube.playtube.videotube.StringFog.a("", ""));
         if (!_infoFeedLastUpdatedEntity.equals(_existingFeedLastUpdatedEntity)) {
           return new RoomOpenHelper.ValidationResult(false, video.tube.playtube.videotube.StringFog.a("",
               "") + _infoFeedLastUpdatedEntity + video.tube.playtube.videotube.StringFog.a("", "") + _existingFeedLastUpdatedEntity);
@@ -367,8 +367,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, video.tube.playtube.videotube.StringFog.a("", ""), video.tube.playtube.videotube.StringFog.a("", ""));
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.a(configuration.b).c(configuration.c).b(_openCallback).a();
-    final SupportSQLiteOpenHelper _helper = configuration.a.create(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(_openCallback).build();
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
@@ -386,35 +386,35 @@ public final class AppDatabase_Impl extends AppDatabase {
     final boolean _supportsDeferForeignKeys = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP;
     try {
       if (!_supportsDeferForeignKeys) {
-        _db.i(video.tube.playtube.videotube.StringFog.a("", ""));
+        _db.execSQL(video.tube.playtube.videotube.StringFog.a("", ""));
       }
       super.beginTransaction();
       if (_supportsDeferForeignKeys) {
-        _db.i(video.tube.playtube.videotube.StringFog.a("", ""));
+        _db.execSQL(video.tube.playtube.videotube.StringFog.a("", ""));
       }
-      _db.i(video.tube.playtube.videotube.StringFog.a("", ""));
-      _db.i(video.tube.playtube.videotube.StringFog.a("", ""));
-      _db.i(video.tube.playtube.videotube.StringFog.a("", ""));
-      _db.i(video.tube.playtube.videotube.StringFog.a("", ""));
-      _db.i(video.tube.playtube.videotube.StringFog.a("", ""));
-      _db.i(video.tube.playtube.videotube.StringFog.a("", ""));
-      _db.i(video.tube.playtube.videotube.StringFog.a("",
+      _db.execSQL(video.tube.playtube.videotube.StringFog.a("", ""));
+      _db.execSQL(video.tube.playtube.videotube.StringFog.a("", ""));
+      _db.execSQL(video.tube.playtube.videotube.StringFog.a("", ""));
+      _db.execSQL(video.tube.playtube.videotube.StringFog.a("", ""));
+      _db.execSQL(video.tube.playtube.videotube.StringFog.a("", ""));
+      _db.execSQL(video.tube.playtube.videotube.StringFog.a("", ""));
+      _db.execSQL(video.tube.playtube.videotube.StringFog.a("",
           ""));
-      _db.i(video.tube.playtube.videotube.StringFog.a("", ""));
-      _db.i(video.tube.playtube.videotube.StringFog.a("", ""));
-      _db.i(video.tube.playtube.videotube.StringFog.a("", ""));
-      _db.i(video.tube.playtube.videotube.StringFog.a("",
+      _db.execSQL(video.tube.playtube.videotube.StringFog.a("", ""));
+      _db.execSQL(video.tube.playtube.videotube.StringFog.a("", ""));
+      _db.execSQL(video.tube.playtube.videotube.StringFog.a("", ""));
+      _db.execSQL(video.tube.playtube.videotube.StringFog.a("",
           ""));
-      _db.i(video.tube.playtube.videotube.StringFog.a("", ""));
+      _db.execSQL(video.tube.playtube.videotube.StringFog.a("", ""));
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
       if (!_supportsDeferForeignKeys) {
-        _db.i(video.tube.playtube.videotube.StringFog.a("", ""));
+        _db.execSQL(video.tube.playtube.videotube.StringFog.a("", ""));
       }
-      _db.D(video.tube.playtube.videotube.StringFog.a("", "")).close();
-      if (!_db.R()) {
-        _db.i(video.tube.playtube.videotube.StringFog.a("", ""));
+      _db.query(video.tube.playtube.videotube.StringFog.a("", "")).close();
+      if (!_db.inTransaction()) {
+        _db.execSQL(video.tube.playtube.videotube.StringFog.a("", ""));
       }
     }
   }
@@ -422,16 +422,16 @@ public final class AppDatabase_Impl extends AppDatabase {
   @Override
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(SearchHistoryDAO.class, SearchHistoryDAO_Impl.A());
-    _typeConvertersMap.put(StreamDAO.class, StreamDAO_Impl.L());
-    _typeConvertersMap.put(StreamHistoryDAO.class, StreamHistoryDAO_Impl.emptyClassList());
-    _typeConvertersMap.put(StreamStateDAO.class, StreamStateDAO_Impl.A());
-    _typeConvertersMap.put(PlaylistDAO.class, PlaylistDAO_Impl.A());
-    _typeConvertersMap.put(PlaylistStreamDAO.class, PlaylistStreamDAO_Impl.A());
-    _typeConvertersMap.put(PlaylistRemoteDAO.class, PlaylistRemoteDAO_Impl.A());
-    _typeConvertersMap.put(FeedDAO.class, FeedDAO_Impl.q());
-    _typeConvertersMap.put(FeedGroupDAO.class, FeedGroupDAO_Impl.r());
-    _typeConvertersMap.put(SubscriptionDAO.class, SubscriptionDAO_Impl.M());
+    _typeConvertersMap.put(SearchHistoryDAO.class, SearchHistoryDAO_Impl.getRequiredConverters());
+    _typeConvertersMap.put(StreamDAO.class, StreamDAO_Impl.getRequiredConverters());
+    _typeConvertersMap.put(StreamHistoryDAO.class, StreamHistoryDAO_Impl.getRequiredConverters());
+    _typeConvertersMap.put(StreamStateDAO.class, StreamStateDAO_Impl.getRequiredConverters());
+    _typeConvertersMap.put(PlaylistDAO.class, PlaylistDAO_Impl.getRequiredConverters());
+    _typeConvertersMap.put(PlaylistStreamDAO.class, PlaylistStreamDAO_Impl.getRequiredConverters());
+    _typeConvertersMap.put(PlaylistRemoteDAO.class, PlaylistRemoteDAO_Impl.getRequiredConverters());
+    _typeConvertersMap.put(FeedDAO.class, FeedDAO_Impl.getRequiredConverters());
+    _typeConvertersMap.put(FeedGroupDAO.class, FeedGroupDAO_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SubscriptionDAO.class, SubscriptionDAO_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 

@@ -24,7 +24,7 @@ public final class Migrations {
         public void migrate(SupportSQLiteDatabase database) {
             database.beginTransaction();
             try {
-                database.i(video.tube.playtube.videotube.StringFog.a("", ""));
+                database.execSQL(video.tube.playtube.videotube.StringFog.a("", ""));
                 database.setTransactionSuccessful();
             } finally {
                 database.endTransaction();

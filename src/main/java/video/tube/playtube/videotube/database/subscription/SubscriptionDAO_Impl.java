@@ -13,7 +13,7 @@ public final class SubscriptionDAO_Impl implements SubscriptionDAO {
     }
 
     /** The type converters that this DAO needs: none. */
-    public static List<Class<?>> M() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

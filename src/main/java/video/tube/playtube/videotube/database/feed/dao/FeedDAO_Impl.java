@@ -13,7 +13,7 @@ public final class FeedDAO_Impl implements FeedDAO {
     }
 
     /** The type converters that this DAO needs: none. */
-    public static List<Class<?>> q() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

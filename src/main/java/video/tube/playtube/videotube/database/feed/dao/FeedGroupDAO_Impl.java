@@ -13,7 +13,7 @@ public final class FeedGroupDAO_Impl implements FeedGroupDAO {
     }
 
     /** The type converters that this DAO needs: none. */
-    public static List<Class<?>> r() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

@@ -13,7 +13,7 @@ public final class SearchHistoryDAO_Impl implements SearchHistoryDAO {
     }
 
     /** The type converters that this DAO needs: none. */
-    public static List<Class<?>> A() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

@@ -118,7 +118,7 @@ public final class StreamHistoryDAO_Impl extends StreamHistoryDAO {
         };
     }
 
-    public static List<Class<?>> emptyClassList() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 
@@ -127,28 +127,28 @@ public final class StreamHistoryDAO_Impl extends StreamHistoryDAO {
         StringFog.a("", "");
         final String sql = StringFog.a("", "");
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, 0);
-        return RxRoom.d(this.database, false, new String[]{StringFog.a("", ""), StringFog.a("", "")}, new Callable<List<StreamHistoryEntry>>() {
+        return RxRoom.createFlowable(this.database, false, new String[]{StringFog.a("", ""), StringFog.a("", "")}, new Callable<List<StreamHistoryEntry>>() {
             @Override
             public List<StreamHistoryEntry> call() {
                 StreamEntity streamEntity;
                 Cursor cursor = DBUtil.query(StreamHistoryDAO_Impl.this.database, query, false, null);
                 try {
-                    int entityColumn0 = CursorUtil.e(cursor, StringFog.a("", ""));
-                    int entityColumn1 = CursorUtil.e(cursor, StringFog.a("", ""));
-                    int entityColumn2 = CursorUtil.e(cursor, StringFog.a("", ""));
-                    int entityColumn3 = CursorUtil.e(cursor, StringFog.a("", ""));
-                    int entityColumn4 = CursorUtil.e(cursor, StringFog.a("", ""));
-                    int entityColumn5 = CursorUtil.e(cursor, StringFog.a("", ""));
-                    int entityColumn6 = CursorUtil.e(cursor, StringFog.a("", ""));
-                    int entityColumn7 = CursorUtil.e(cursor, StringFog.a("", ""));
-                    int entityColumn8 = CursorUtil.e(cursor, StringFog.a("", ""));
-                    int entityColumn9 = CursorUtil.e(cursor, StringFog.a("", ""));
-                    int entityColumn10 = CursorUtil.e(cursor, StringFog.a("", ""));
-                    int entityColumn11 = CursorUtil.e(cursor, StringFog.a("", ""));
-                    int entityColumn12 = CursorUtil.e(cursor, StringFog.a("", ""));
-                    int streamIdColumn = CursorUtil.e(cursor, StringFog.a("", ""));
-                    int accessDateColumn = CursorUtil.e(cursor, StringFog.a("", ""));
-                    int repeatCountColumn = CursorUtil.e(cursor, StringFog.a("", ""));
+                    int entityColumn0 = CursorUtil.getColumnIndexOrThrow(cursor, StringFog.a("", ""));
+                    int entityColumn1 = CursorUtil.getColumnIndexOrThrow(cursor, StringFog.a("", ""));
+                    int entityColumn2 = CursorUtil.getColumnIndexOrThrow(cursor, StringFog.a("", ""));
+                    int entityColumn3 = CursorUtil.getColumnIndexOrThrow(cursor, StringFog.a("", ""));
+                    int entityColumn4 = CursorUtil.getColumnIndexOrThrow(cursor, StringFog.a("", ""));
+                    int entityColumn5 = CursorUtil.getColumnIndexOrThrow(cursor, StringFog.a("", ""));
+                    int entityColumn6 = CursorUtil.getColumnIndexOrThrow(cursor, StringFog.a("", ""));
+                    int entityColumn7 = CursorUtil.getColumnIndexOrThrow(cursor, StringFog.a("", ""));
+                    int entityColumn8 = CursorUtil.getColumnIndexOrThrow(cursor, StringFog.a("", ""));
+                    int entityColumn9 = CursorUtil.getColumnIndexOrThrow(cursor, StringFog.a("", ""));
+                    int entityColumn10 = CursorUtil.getColumnIndexOrThrow(cursor, StringFog.a("", ""));
+                    int entityColumn11 = CursorUtil.getColumnIndexOrThrow(cursor, StringFog.a("", ""));
+                    int entityColumn12 = CursorUtil.getColumnIndexOrThrow(cursor, StringFog.a("", ""));
+                    int streamIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringFog.a("", ""));
+                    int accessDateColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringFog.a("", ""));
+                    int repeatCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringFog.a("", ""));
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long streamId = cursor.getLong(streamIdColumn);
@@ -176,7 +176,7 @@ public final class StreamHistoryDAO_Impl extends StreamHistoryDAO {
 
             @Override
             protected void finalize() {
-                query.u();
+                query.release();
             }
         });
     }
@@ -190,9 +190,9 @@ public final class StreamHistoryDAO_Impl extends StreamHistoryDAO {
         this.database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
-            int streamIdColumn = CursorUtil.e(cursor, StringFog.a("", ""));
-            int accessDateColumn = CursorUtil.e(cursor, StringFog.a("", ""));
-            int repeatCountColumn = CursorUtil.e(cursor, StringFog.a("", ""));
+            int streamIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringFog.a("", ""));
+            int accessDateColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringFog.a("", ""));
+            int repeatCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringFog.a("", ""));
             StreamHistoryEntity streamHistoryEntity = null;
             Long accessTimestamp = null;
             if (cursor.moveToFirst()) {
@@ -206,7 +206,7 @@ public final class StreamHistoryDAO_Impl extends StreamHistoryDAO {
             return streamHistoryEntity;
         } finally {
             cursor.close();
-            query.u();
+            query.release();
         }
     }
 
@@ -215,7 +215,7 @@ public final class StreamHistoryDAO_Impl extends StreamHistoryDAO {
         StringFog.a("", "");
         final String sql = StringFog.a("", "");
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, 0);
-        return RxRoom.d(this.database, false, new String[]{StringFog.a("", ""), StringFog.a("", ""), StringFog.a("", "")}, new Callable<List<StreamStatisticsEntry>>() {
+        return RxRoom.createFlowable(this.database, false, new String[]{StringFog.a("", ""), StringFog.a("", ""), StringFog.a("", "")}, new Callable<List<StreamStatisticsEntry>>() {
             @Override
             public List<StreamStatisticsEntry> call() {
                 StreamEntity streamEntity;
@@ -260,7 +260,7 @@ public final class StreamHistoryDAO_Impl extends StreamHistoryDAO {
 
             @Override
             protected void finalize() {
-                query.u();
+                query.release();
             }
         });
     }
@@ -296,9 +296,9 @@ public final class StreamHistoryDAO_Impl extends StreamHistoryDAO {
         SupportSQLiteStatement statement = this.deleteAllStatement.acquire();
         this.database.beginTransaction();
         try {
-            int l = statement.l();
+            int deletedRows = statement.executeUpdateDelete();
             this.database.setTransactionSuccessful();
-            return l;
+            return deletedRows;
         } finally {
             this.database.endTransaction();
             this.deleteAllStatement.release(statement);
@@ -312,9 +312,9 @@ public final class StreamHistoryDAO_Impl extends StreamHistoryDAO {
         statement.bindLong(1, id);
         this.database.beginTransaction();
         try {
-            int l = statement.l();
+            int deletedRows = statement.executeUpdateDelete();
             this.database.setTransactionSuccessful();
-            return l;
+            return deletedRows;
         } finally {
             this.database.endTransaction();
             this.deleteByIdStatement.release(statement);

@@ -18,7 +18,7 @@ public final class PlaylistRemoteDAO_Impl implements PlaylistRemoteDAO {
     }
 
     /** The type converters that this DAO needs: none. */
-    public static List<Class<?>> A() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 
@@ -44,7 +44,7 @@ public final class PlaylistRemoteDAO_Impl implements PlaylistRemoteDAO {
                 .compileStatement("UPDATE remote_playlists SET service_id = ?, url = ?, name = ? WHERE uid = ?");
         bind(statement, playlist);
         statement.bindLong(4, playlist.getId());
-        statement.l();
+        statement.executeUpdateDelete();
     }
 
     private static void bind(SupportSQLiteStatement statement, PlaylistRemoteEntity playlist) {

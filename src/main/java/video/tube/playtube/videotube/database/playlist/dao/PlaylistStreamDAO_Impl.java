@@ -13,7 +13,7 @@ public final class PlaylistStreamDAO_Impl implements PlaylistStreamDAO {
     }
 
     /** The type converters that this DAO needs: none. */
-    public static List<Class<?>> A() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

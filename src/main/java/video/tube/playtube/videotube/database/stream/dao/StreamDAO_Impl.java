@@ -13,7 +13,7 @@ public final class StreamDAO_Impl implements StreamDAO {
     }
 
     /** The type converters that this DAO needs: none. */
-    public static List<Class<?>> L() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }

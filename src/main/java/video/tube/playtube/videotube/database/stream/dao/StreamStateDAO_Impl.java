@@ -13,7 +13,7 @@ public final class StreamStateDAO_Impl implements StreamStateDAO {
     }
 
     /** The type converters that this DAO needs: none. */
-    public static List<Class<?>> A() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 }
