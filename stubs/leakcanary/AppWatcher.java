@@ -1,11 +1,11 @@
-// Stand-in for LeakCanary's AppWatcher (minified names: e = INSTANCE, c() = the object watcher).
+// Stand-in for LeakCanary's AppWatcher.
 package leakcanary;
 
 public final class AppWatcher {
-    public static final AppWatcher e = new AppWatcher();
+    public static final AppWatcher INSTANCE = new AppWatcher();
     private final ObjectWatcher objectWatcher = new ObjectWatcher();
 
-    public ObjectWatcher c() {
+    public ObjectWatcher getObjectWatcher() {
         return objectWatcher;
     }
 }

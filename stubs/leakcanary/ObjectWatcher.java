@@ -1,4 +1,4 @@
-// Stand-in for LeakCanary's ObjectWatcher: e(..) watches an object that should soon be garbage collected.
+// Stand-in for LeakCanary's ObjectWatcher: watch(..) watches an object that should soon be garbage collected.
 package leakcanary;
 
 import java.lang.ref.WeakReference;
@@ -8,7 +8,7 @@ import java.util.List;
 public final class ObjectWatcher {
     private final List<WeakReference<Object>> watched = new ArrayList<>();
 
-    public synchronized void e(Object watchedObject) {
+    public synchronized void watch(Object watchedObject) {
         watched.removeIf(ref -> ref.get() == null);
         watched.add(new WeakReference<>(watchedObject));
     }

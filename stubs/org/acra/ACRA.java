@@ -1,5 +1,5 @@
 // Stand-in for the ACRA crash reporter, which sends reports to a server: init(..) only records that reporting is set up;
-// f() (isACRASenderServiceProcess) is true in ACRA's own ":acra" sender process, which this stand-in never starts.
+// isACRASenderServiceProcess() is true in ACRA's own ":acra" sender process, which this stand-in never starts.
 package org.acra;
 
 import android.app.Application;
@@ -9,7 +9,7 @@ import org.acra.config.CoreConfigurationBuilder;
 public final class ACRA {
     private static CoreConfigurationBuilder config;
 
-    public static boolean f() {
+    public static boolean isACRASenderServiceProcess() {
         return false;
     }
 

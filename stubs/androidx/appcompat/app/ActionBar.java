@@ -1,4 +1,4 @@
-// Stand-in for appcompat's ActionBar (minified t = setDisplayHomeAsUpEnabled, A = setTitle): hands on to the platform action bar.
+// Stand-in for appcompat's ActionBar: hands on to the platform action bar.
 package androidx.appcompat.app;
 
 public final class ActionBar {
@@ -8,11 +8,11 @@ public final class ActionBar {
         this.bar = bar;
     }
 
-    public void t(boolean showHomeAsUp) {
+    public void setDisplayHomeAsUpEnabled(boolean showHomeAsUp) {
         bar.setDisplayHomeAsUpEnabled(showHomeAsUp);
     }
 
-    public void A(CharSequence title) {
+    public void setTitle(CharSequence title) {
         bar.setTitle(title);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's NotificationChannelCompat (minified Builder.c = setName, Builder.b = setDescription).
+// Stand-in for androidx.core's NotificationChannelCompat.
 package androidx.core.app;
 
 import android.app.NotificationChannel;
@@ -33,12 +33,12 @@ public final class NotificationChannelCompat {
             this.importance = importance;
         }
 
-        public Builder c(CharSequence name) {
+        public Builder setName(CharSequence name) {
             this.name = name;
             return this;
         }
 
-        public Builder b(String description) {
+        public Builder setDescription(String description) {
             this.description = description;
             return this;
         }

@@ -1,10 +1,10 @@
-// Stand-in for ACRA's CoreConfigurationBuilder (minified G(..) = withBuildConfigClass).
+// Stand-in for ACRA's CoreConfigurationBuilder.
 package org.acra.config;
 
 public final class CoreConfigurationBuilder {
     private Class<?> buildConfigClass;
 
-    public CoreConfigurationBuilder G(Class<?> buildConfigClass) {
+    public CoreConfigurationBuilder withBuildConfigClass(Class<?> buildConfigClass) {
         this.buildConfigClass = buildConfigClass;
         return this;
     }

@@ -17,12 +17,12 @@ public final class MediaMetadataComparator {
     if (a == b) {
       return true;
     }
-    if (a.s() != b.s()) {
+    if (a.size() != b.size()) {
       return false;
     }
-    Set<String> keys = a.r();
-    Bundle aBundle = a.k();
-    Bundle bBundle = b.k();
+    Set<String> keys = a.keySet();
+    Bundle aBundle = a.getBundle();
+    Bundle bBundle = b.getBundle();
     for (String key : keys) {
       Object aObj = aBundle.get(key);
       Object bObj = bBundle.get(key);
@@ -35,15 +35,15 @@ public final class MediaMetadataComparator {
       } else if (aObj instanceof RatingCompat && bObj instanceof RatingCompat) {
         RatingCompat aRating = (RatingCompat) aObj;
         RatingCompat bRating = (RatingCompat) bObj;
-        if (aRating.r() != bRating.r()
-            || aRating.s() != bRating.s()
-            || aRating.t() != bRating.t()
-            || aRating.g() != bRating.g()
-            || aRating.q() != bRating.q()
-            || aRating.m() != bRating.m()) {
+        if (aRating.getRatingStyle() != bRating.getRatingStyle()
+            || aRating.isRated() != bRating.isRated()
+            || aRating.hasHeart() != bRating.hasHeart()
+            || aRating.isThumbUp() != bRating.isThumbUp()
+            || aRating.getStarRating() != bRating.getStarRating()
+            || aRating.getPercentRating() != bRating.getPercentRating()) {
           return false;
         }
-      } else if (!Util.c(aObj, bObj)) {
+      } else if (!Util.areEqual(aObj, bObj)) {
         return false;
       }
     }

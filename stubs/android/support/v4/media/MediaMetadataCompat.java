@@ -1,4 +1,4 @@
-// Stand-in for the media compat library: a media item's metadata, a bundle of values by key (minified s = size, r = keySet, k = getBundle).
+// Stand-in for the media compat library: a media item's metadata, a bundle of values by key.
 package android.support.v4.media;
 
 import android.os.Bundle;
@@ -12,15 +12,15 @@ public final class MediaMetadataCompat {
         this.bundle = new Bundle(bundle);
     }
 
-    public int s() {
+    public int size() {
         return bundle.size();
     }
 
-    public Set<String> r() {
+    public Set<String> keySet() {
         return bundle.keySet();
     }
 
-    public Bundle k() {
+    public Bundle getBundle() {
         return new Bundle(bundle);
     }
 }

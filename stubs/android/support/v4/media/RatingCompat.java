@@ -1,4 +1,4 @@
-// Stand-in for the media compat library: a rating (minified r = getRatingStyle, s = isRated, t = hasHeart, g = isThumbUp, q = getStarRating, m = getPercentRating).
+// Stand-in for the media compat library: a rating.
 package android.support.v4.media;
 
 public final class RatingCompat {
@@ -14,27 +14,27 @@ public final class RatingCompat {
         this.value = value;
     }
 
-    public int r() {
+    public int getRatingStyle() {
         return style;
     }
 
-    public boolean s() {
+    public boolean isRated() {
         return value >= 0f;
     }
 
-    public boolean t() {
+    public boolean hasHeart() {
         return style == RATING_HEART && value == 1f;
     }
 
-    public boolean g() {
+    public boolean isThumbUp() {
         return style == RATING_THUMB_UP_DOWN && value == 1f;
     }
 
-    public float q() {
-        return style >= 3 && style <= 5 && s() ? value : -1f;
+    public float getStarRating() {
+        return style >= 3 && style <= 5 && isRated() ? value : -1f;
     }
 
-    public float m() {
-        return style == RATING_PERCENTAGE && s() ? value : -1f;
+    public float getPercentRating() {
+        return style == RATING_PERCENTAGE && isRated() ? value : -1f;
     }
 }

@@ -9,11 +9,11 @@ import java.io.IOException;
 public final class TrackOutputHelper {
 
   public static void appendSampleData(TrackOutput trackOutput, ParsableByteArray sampleData, int length) {
-    trackOutput.f(sampleData, length, 0);
+    trackOutput.sampleData(sampleData, length, 0);
   }
 
   public static int sampleFromReader(
       TrackOutput trackOutput, DataReader input, int length, boolean allowAtEndOfInput) throws IOException {
-    return trackOutput.a(input, length, allowAtEndOfInput, 0);
+    return trackOutput.sampleData(input, length, allowAtEndOfInput, 0);
   }
 }

@@ -131,23 +131,23 @@ public class App extends Application {
         final List<NotificationChannelCompat> notificationChannelCompats = ObjectListOf5.toList(
                 new NotificationChannelCompat.Builder(
                         getString(R.string.notification_channel_id),
-                        2).c(getString(R.string.notification_channel_name)).b(
+                        2).setName(getString(R.string.notification_channel_name)).setDescription(
                         getString(R.string.notification_channel_description)).build(),
                 new NotificationChannelCompat.Builder(
                         getString(R.string.app_update_notification_channel_id),
-                        2).c(getString(R.string.app_update_notification_channel_name)).b(
+                        2).setName(getString(R.string.app_update_notification_channel_name)).setDescription(
                         getString(R.string.app_update_notification_channel_description)).build(),
                 new NotificationChannelCompat.Builder(
                         getString(R.string.hash_channel_id),
-                        4).c(getString(R.string.hash_channel_name)).b(
+                        4).setName(getString(R.string.hash_channel_name)).setDescription(
                         getString(R.string.hash_channel_description)).build(),
                 new NotificationChannelCompat.Builder(
                         getString(R.string.error_report_channel_id),
-                        2).c(getString(R.string.error_report_channel_name)).b(
+                        2).setName(getString(R.string.error_report_channel_name)).setDescription(
                         getString(R.string.error_report_channel_description)).build(),
                 new NotificationChannelCompat.Builder(
                         getString(R.string.streams_notification_channel_id),
-                        3).c(getString(R.string.streams_notification_channel_name)).b(
+                        3).setName(getString(R.string.streams_notification_channel_name)).setDescription(
                         getString(R.string.streams_notification_channel_description)).build()
         );
 
@@ -173,10 +173,10 @@ public class App extends Application {
     }
 
     protected void initCrashReporter() {
-        if (ACRA.f()) {
+        if (ACRA.isACRASenderServiceProcess()) {
             return;
         }
-        final CoreConfigurationBuilder builder = new CoreConfigurationBuilder().G(
+        final CoreConfigurationBuilder builder = new CoreConfigurationBuilder().withBuildConfigClass(
                 BuildConfig.class);
         try {
             ACRA.init(this, builder);

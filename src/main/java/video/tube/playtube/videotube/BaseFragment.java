@@ -65,9 +65,9 @@ public abstract class BaseFragment extends Fragment {
         if (isDebug) {
             LogUtil.debug(logTag, StringFog.decrypt("", "") + title + StringFog.decrypt("", ""));
         }
-        if (!useAsFrontPage && activity != null && activity.q0() != null) {
-            activity.q0().t(true);
-            activity.q0().A(title);
+        if (!useAsFrontPage && activity != null && activity.getSupportActionBar() != null) {
+            activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            activity.getSupportActionBar().setTitle(title);
         }
 
     }
@@ -113,7 +113,7 @@ public abstract class BaseFragment extends Fragment {
         LogUtil.debug(logTag, getClass().getSimpleName()
                 + StringFog.decrypt("", "") + activity);
         super.onDestroy();
-        AppWatcher.e.c().e(this);
+        AppWatcher.INSTANCE.getObjectWatcher().watch(this);
     }
 
     @Override
