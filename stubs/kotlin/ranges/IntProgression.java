@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library (its minified internal names, which the served jar lacks): the ints from first to last by step.
+// Stand-in for the Kotlin standard library (the types that the facade RangesKt names): the ints from first to last by step.
 package kotlin.ranges;
 
 import java.util.Iterator;

@@ -1,28 +1,28 @@
-// Stand-in for the Kotlin standard library (its minified internal names, which the served jar lacks): the range functions (b..f coerceAtLeast / coerceAtMost, g h coerceIn, i downTo, j step, k until).
+// Stand-in for the Kotlin standard library (the parts that the facade RangesKt calls, kept beside the sequence stand-ins): the range functions.
 package kotlin.ranges;
 
 public class RangesKt___RangesKt {
-    public static float b(float value, float minimum) {
+    public static float coerceAtLeast(float value, float minimum) {
         return Math.max(value, minimum);
     }
 
-    public static int c(int value, int minimum) {
+    public static int coerceAtLeast(int value, int minimum) {
         return Math.max(value, minimum);
     }
 
-    public static long d(long value, long minimum) {
+    public static long coerceAtLeast(long value, long minimum) {
         return Math.max(value, minimum);
     }
 
-    public static int e(int value, int maximum) {
+    public static int coerceAtMost(int value, int maximum) {
         return Math.min(value, maximum);
     }
 
-    public static long f(long value, long maximum) {
+    public static long coerceAtMost(long value, long maximum) {
         return Math.min(value, maximum);
     }
 
-    public static int g(int value, int minimum, int maximum) {
+    public static int coerceIn(int value, int minimum, int maximum) {
         if (minimum > maximum) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
                     + " is less than minimum " + minimum + ".");
@@ -30,7 +30,7 @@ public class RangesKt___RangesKt {
         return value < minimum ? minimum : Math.min(value, maximum);
     }
 
-    public static Comparable h(Comparable value, Comparable minimum, Comparable maximum) {
+    public static Comparable coerceIn(Comparable value, Comparable minimum, Comparable maximum) {
         if (minimum != null && maximum != null && minimum.compareTo(maximum) > 0) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
                     + " is less than minimum " + minimum + ".");
@@ -44,11 +44,11 @@ public class RangesKt___RangesKt {
         return value;
     }
 
-    public static IntProgression i(int from, int to) {
+    public static IntProgression downTo(int from, int to) {
         return new IntProgression(from, to, -1);
     }
 
-    public static IntProgression j(IntProgression progression, int step) {
+    public static IntProgression step(IntProgression progression, int step) {
         if (step <= 0) {
             throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
         }
@@ -56,7 +56,7 @@ public class RangesKt___RangesKt {
                 progression.getStep() > 0 ? step : -step);
     }
 
-    public static IntRange k(int from, int until) {
+    public static IntRange until(int from, int until) {
         return new IntRange(from, until - 1);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library (its minified internal names, which the served jar lacks): a lazily iterated sequence.
+// Stand-in for the Kotlin standard library (the parts that the facade SequencesKt calls; kept whole as a stand-in, since the jar's joinToString$default is synthetic and javac cannot call it): a lazily iterated sequence.
 package kotlin.sequences;
 
 import java.util.Iterator;

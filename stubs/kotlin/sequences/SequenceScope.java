@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library (its minified internal names, which the served jar lacks): the scope in which a sequence builder yields its values.
+// Stand-in for the Kotlin standard library (the parts that the facade SequencesKt calls; kept whole as a stand-in, since the jar's joinToString$default is synthetic and javac cannot call it): the scope in which a sequence builder yields its values.
 package kotlin.sequences;
 
 import java.util.ArrayList;

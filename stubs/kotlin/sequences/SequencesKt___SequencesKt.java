@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library (its minified internal names, which the served jar lacks): the sequence operations (e asIterable, f drop, i joinToString$default, j map, l toList).
+// Stand-in for the Kotlin standard library (the parts that the facade SequencesKt calls; kept whole as a stand-in, since the jar's joinToString$default is synthetic and javac cannot call it): the sequence operations.
 package kotlin.sequences;
 
 import java.util.ArrayList;
@@ -8,11 +8,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public class SequencesKt___SequencesKt extends SequencesKt__SequencesKt {
-    public static Iterable e(Sequence sequence) {
+    public static Iterable asIterable(Sequence sequence) {
         return sequence::iterator;
     }
 
-    public static Sequence f(Sequence sequence, int n) {
+    public static Sequence drop(Sequence sequence, int n) {
         if (n < 0) {
             throw new IllegalArgumentException("Requested element count " + n + " is less than zero.");
         }
@@ -26,7 +26,7 @@ public class SequencesKt___SequencesKt extends SequencesKt__SequencesKt {
     }
 
     /** joinToString with defaults: each bit of mask set takes that argument's default. */
-    public static String i(Sequence sequence, CharSequence separator, CharSequence prefix, CharSequence postfix,
+    public static String joinToString$default(Sequence sequence, CharSequence separator, CharSequence prefix, CharSequence postfix,
                            int limit, CharSequence truncated, Function1 transform, int mask, Object unused) {
         if ((mask & 1) != 0) {
             separator = ", ";
@@ -62,7 +62,7 @@ public class SequencesKt___SequencesKt extends SequencesKt__SequencesKt {
         return buffer.append(postfix).toString();
     }
 
-    public static Sequence j(Sequence sequence, Function1 transform) {
+    public static Sequence map(Sequence sequence, Function1 transform) {
         return () -> {
             final Iterator iterator = sequence.iterator();
             return new Iterator() {
@@ -79,7 +79,7 @@ public class SequencesKt___SequencesKt extends SequencesKt__SequencesKt {
         };
     }
 
-    public static List l(Sequence sequence) {
+    public static List toList(Sequence sequence) {
         final List list = new ArrayList();
         for (Iterator iterator = sequence.iterator(); iterator.hasNext(); ) {
             list.add(iterator.next());

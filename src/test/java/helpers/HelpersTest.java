@@ -77,26 +77,26 @@ public class HelpersTest {
 
     @Test
     public void rangesCoerceAndStep() {
-        assertEquals(5, RangesKt.c(3, 5));
-        assertEquals(3, RangesKt.e(7, 3));
-        assertEquals(10, RangesKt.g(42, 0, 10));
-        assertThrows(IllegalArgumentException.class, () -> RangesKt.g(1, 5, 0));
+        assertEquals(5, RangesKt.coerceAtLeast(3, 5));
+        assertEquals(3, RangesKt.coerceAtMost(7, 3));
+        assertEquals(10, RangesKt.coerceIn(42, 0, 10));
+        assertThrows(IllegalArgumentException.class, () -> RangesKt.coerceIn(1, 5, 0));
         final List<Integer> down = new ArrayList<>();
-        for (int i : RangesKt.j(RangesKt.i(10, 1), 4)) {
+        for (int i : RangesKt.step(RangesKt.downTo(10, 1), 4)) {
             down.add(i);
         }
         assertEquals(Arrays.asList(10, 6, 2), down);
         final List<Integer> until = new ArrayList<>();
-        RangesKt.k(0, 3).forEach(until::add);
+        RangesKt.until(0, 3).forEach(until::add);
         assertEquals(Arrays.asList(0, 1, 2), until);
     }
 
     @Test
     public void sequencesMapDropAndJoin() {
-        final kotlin.sequences.Sequence<Object> seq = SequencesKt.c(Arrays.<Object>asList(1, 2, 3, 4).iterator());
+        final kotlin.sequences.Sequence<Object> seq = SequencesKt.asSequence(Arrays.<Object>asList(1, 2, 3, 4).iterator());
         assertEquals(Arrays.asList("3", "4"),
-                SequencesKt.l(SequencesKt.j(SequencesKt.f(seq, 2), String::valueOf)));
-        assertEquals("[1; 2; ...]", SequencesKt.i(SequencesKt.c(Arrays.asList(1, 2, 3).iterator()),
+                SequencesKt.toList(SequencesKt.map(SequencesKt.drop(seq, 2), String::valueOf)));
+        assertEquals("[1; 2; ...]", SequencesKt.joinToString$default(SequencesKt.asSequence(Arrays.asList(1, 2, 3).iterator()),
                 "; ", "[", "]", 2, null, null, 16 | 32, null));
         assertThrows(IllegalStateException.class, () -> seq.iterator());
     }

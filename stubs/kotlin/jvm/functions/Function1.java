@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library (its minified internal names, which the served jar lacks): a function of one argument.
+// Stand-in for the Kotlin standard library (the function types that the sequence stand-ins take): a function of one argument.
 package kotlin.jvm.functions;
 
 public interface Function1<P1, R> {

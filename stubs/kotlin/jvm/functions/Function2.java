@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library (its minified internal names, which the served jar lacks): a function of two arguments.
+// Stand-in for the Kotlin standard library (the function types that the sequence stand-ins take): a function of two arguments.
 package kotlin.jvm.functions;
 
 public interface Function2<P1, P2, R> {

@@ -1,43 +1,43 @@
 package kotlin.ranges;
 
 public final class RangesKt extends RangesKt___RangesKt {
-   public static float b(float first, float second) {
-      return RangesKt___RangesKt.b(first, second);
+   public static float coerceAtLeast(float value, float minimum) {
+      return RangesKt___RangesKt.coerceAtLeast(value, minimum);
    }
 
-   public static int c(int first, int second) {
-      return RangesKt___RangesKt.c(first, second);
+   public static int coerceAtLeast(int value, int minimum) {
+      return RangesKt___RangesKt.coerceAtLeast(value, minimum);
    }
 
-   public static long d(long first, long second) {
-      return RangesKt___RangesKt.d(first, second);
+   public static long coerceAtLeast(long value, long minimum) {
+      return RangesKt___RangesKt.coerceAtLeast(value, minimum);
    }
 
-   public static int e(int first, int second) {
-      return RangesKt___RangesKt.e(first, second);
+   public static int coerceAtMost(int value, int maximum) {
+      return RangesKt___RangesKt.coerceAtMost(value, maximum);
    }
 
-   public static long f(long first, long second) {
-      return RangesKt___RangesKt.f(first, second);
+   public static long coerceAtMost(long value, long maximum) {
+      return RangesKt___RangesKt.coerceAtMost(value, maximum);
    }
 
-   public static int g(int first, int second, int third) {
-      return RangesKt___RangesKt.g(first, second, third);
+   public static int coerceIn(int value, int minimum, int maximum) {
+      return RangesKt___RangesKt.coerceIn(value, minimum, maximum);
    }
 
-   public static Comparable h(Comparable first, Comparable second, Comparable third) {
-      return RangesKt___RangesKt.h(first, second, third);
+   public static Comparable coerceIn(Comparable value, Comparable minimum, Comparable maximum) {
+      return RangesKt___RangesKt.coerceIn(value, minimum, maximum);
    }
 
-   public static IntProgression i(int first, int second) {
-      return RangesKt___RangesKt.i(first, second);
+   public static IntProgression downTo(int from, int to) {
+      return RangesKt___RangesKt.downTo(from, to);
    }
 
-   public static IntProgression j(IntProgression progression, int value) {
-      return RangesKt___RangesKt.j(progression, value);
+   public static IntProgression step(IntProgression progression, int step) {
+      return RangesKt___RangesKt.step(progression, step);
    }
 
-   public static IntRange k(int first, int second) {
-      return RangesKt___RangesKt.k(first, second);
+   public static IntRange until(int from, int until) {
+      return RangesKt___RangesKt.until(from, until);
    }
 }

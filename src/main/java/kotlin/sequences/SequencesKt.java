@@ -7,31 +7,31 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class SequencesKt extends SequencesKt___SequencesKt {
-   public static Sequence b(Function2 function) {
-      return SequencesKt__SequenceBuilderKt.b(function);
+   public static Sequence sequence(Function2 block) {
+      return SequencesKt__SequenceBuilderKt.sequence(block);
    }
 
-   public static Sequence c(Iterator iterator) {
-      return SequencesKt__SequencesKt.c(iterator);
+   public static Sequence asSequence(Iterator iterator) {
+      return SequencesKt__SequencesKt.asSequence(iterator);
    }
 
-   public static Iterable e(Sequence sequence) {
-      return SequencesKt___SequencesKt.e(sequence);
+   public static Iterable asIterable(Sequence sequence) {
+      return SequencesKt___SequencesKt.asIterable(sequence);
    }
 
-   public static Sequence f(Sequence sequence, int value) {
-      return SequencesKt___SequencesKt.f(sequence, value);
+   public static Sequence drop(Sequence sequence, int n) {
+      return SequencesKt___SequencesKt.drop(sequence, n);
    }
 
-   public static String i(Sequence sequence, CharSequence firstText, CharSequence secondText, CharSequence thirdText, int number, CharSequence fourthText, Function1 function, int flags, Object extra) {
-      return SequencesKt___SequencesKt.i(sequence, firstText, secondText, thirdText, number, fourthText, function, flags, extra);
+   public static String joinToString$default(Sequence sequence, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int mask, Object unused) {
+      return SequencesKt___SequencesKt.joinToString$default(sequence, separator, prefix, postfix, limit, truncated, transform, mask, unused);
    }
 
-   public static Sequence j(Sequence sequence, Function1 function) {
-      return SequencesKt___SequencesKt.j(sequence, function);
+   public static Sequence map(Sequence sequence, Function1 transform) {
+      return SequencesKt___SequencesKt.map(sequence, transform);
    }
 
-   public static List l(Sequence sequence) {
-      return SequencesKt___SequencesKt.l(sequence);
+   public static List toList(Sequence sequence) {
+      return SequencesKt___SequencesKt.toList(sequence);
    }
 }
