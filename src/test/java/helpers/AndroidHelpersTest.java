@@ -44,21 +44,21 @@ public class AndroidHelpersTest {
                 bitmap.setPixel(x, y, Color.BLUE);
             }
         }
-        final Bitmap down = BitmapCompat.a(bitmap, 2, 2, null, false);
+        final Bitmap down = BitmapCompat.createScaledBitmap(bitmap, 2, 2, null, false);
         assertEquals(2, down.getWidth());
         assertEquals(Color.RED, down.getPixel(0, 1));
         assertEquals(Color.BLUE, down.getPixel(1, 1));
-        final Bitmap up = BitmapCompat.a(bitmap, 32, 16, null, false);
+        final Bitmap up = BitmapCompat.createScaledBitmap(bitmap, 32, 16, null, false);
         assertEquals(32, up.getWidth());
         assertEquals(16, up.getHeight());
         assertEquals(Color.RED, up.getPixel(2, 8));
         assertEquals(Color.BLUE, up.getPixel(29, 8));
-        final Bitmap crop = BitmapCompat.a(bitmap, 4, 8, new Rect(4, 0, 8, 8), false);
+        final Bitmap crop = BitmapCompat.createScaledBitmap(bitmap, 4, 8, new Rect(4, 0, 8, 8), false);
         assertEquals(Color.BLUE, crop.getPixel(0, 0));
         assertEquals(Color.BLUE, crop.getPixel(3, 7));
-        assertThrows(IllegalArgumentException.class, () -> BitmapCompat.a(bitmap, 0, 4, null, false));
-        assertThrows(IllegalArgumentException.class, () -> BitmapCompat.a(bitmap, 4, -1, null, false));
-        assertThrows(IllegalArgumentException.class, () -> BitmapCompat.a(bitmap, 4, 4, new Rect(4, 0, 9, 8), false));
+        assertThrows(IllegalArgumentException.class, () -> BitmapCompat.createScaledBitmap(bitmap, 0, 4, null, false));
+        assertThrows(IllegalArgumentException.class, () -> BitmapCompat.createScaledBitmap(bitmap, 4, -1, null, false));
+        assertThrows(IllegalArgumentException.class, () -> BitmapCompat.createScaledBitmap(bitmap, 4, 4, new Rect(4, 0, 9, 8), false));
     }
 
     @Test

@@ -8,12 +8,13 @@ import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.Rect;
+import android.hardware.HardwareBuffer;
 import android.os.Build;
 
 import video.tube.playtube.videotube.StringFog;
 
 public final class BitmapCompat {
-    public static Bitmap a(Bitmap bitmap, int dstWidth, int dstHeight, Rect src, boolean filter) {
+    public static Bitmap createScaledBitmap(Bitmap bitmap, int dstWidth, int dstHeight, Rect src, boolean filter) {
         Bitmap source = bitmap;
         if (dstWidth <= 0 || dstHeight <= 0) {
             throw new IllegalArgumentException(StringFog.decrypt("", ""));
@@ -21,8 +22,8 @@ public final class BitmapCompat {
         if (src != null && (src.isEmpty() || src.left < 0 || src.right > bitmap.getWidth() || src.top < 0 || src.bottom > bitmap.getHeight())) {
             throw new IllegalArgumentException(StringFog.decrypt("", ""));
         }
-        if (Build.VERSION.SDK_INT >= 27) {
-            source = Api27Impl.a(bitmap);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
+            source = Api27Impl.copyBitmapIfHardware(bitmap);
         }
         int srcWidth = src != null ? src.width() : bitmap.getWidth();
         int srcHeight = src != null ? src.height() : bitmap.getHeight();
@@ -37,10 +38,10 @@ public final class BitmapCompat {
             }
             return source;
         }
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setFilterBitmap(true);
-        if (Build.VERSION.SDK_INT >= 29) {
-            Api29Impl.a(paint);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            Api29Impl.setPaintBlendMode(paint);
         } else {
             paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC));
         }
@@ -52,16 +53,16 @@ public final class BitmapCompat {
         double log2 = Math.log(2.0d);
         int xSteps = (int) (dxInv > 1.0f ? Math.ceil(Math.log(dxInv) / log2) : Math.floor(Math.log(dxInv) / log2));
         int ySteps = (int) (dyInv > 1.0f ? Math.ceil(Math.log(dyInv) / log2) : Math.floor(Math.log(dyInv) / log2));
-        int borrowedHeap = 0;
+        int firstStep = 0;
         Bitmap spare = null;
-        boolean needsCompatibleInput = filter && Build.VERSION.SDK_INT >= 27 && !Api27Impl.c(bitmap);
+        boolean needsCompatibleInput = filter && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1 && !Api27Impl.isAlreadyF16AndLinear(bitmap);
         if (needsCompatibleInput) {
             // Draw the source into a linear F16 bitmap first so filtering happens in linear space.
-            int targetWidth = xSteps > 0 ? b(srcWidth, dstWidth, 1, xSteps) : srcWidth;
-            int targetHeight = ySteps > 0 ? b(srcHeight, dstHeight, 1, ySteps) : srcHeight;
-            Bitmap linear = Api27Impl.b(targetWidth, targetHeight, bitmap, true);
+            int targetWidth = xSteps > 0 ? sizeAtStep(srcWidth, dstWidth, 1, xSteps) : srcWidth;
+            int targetHeight = ySteps > 0 ? sizeAtStep(srcHeight, dstHeight, 1, ySteps) : srcHeight;
+            Bitmap linear = Api27Impl.createBitmapWithSourceColorspace(targetWidth, targetHeight, bitmap, true);
             new Canvas(linear).drawBitmap(source, -left, -top, paint);
-            borrowedHeap = 1;
+            firstStep = 1;
             spare = source;
             source = linear;
             left = 0;
@@ -83,17 +84,17 @@ public final class BitmapCompat {
             } else if (yStep > 0) {
                 yStep--;
             }
-            dst.set(0, 0, b(srcWidth, dstWidth, xStep, xSteps), b(srcHeight, dstHeight, yStep, ySteps));
+            dst.set(0, 0, sizeAtStep(srcWidth, dstWidth, xStep, xSteps), sizeAtStep(srcHeight, dstHeight, yStep, ySteps));
             boolean end = xStep == 0 && yStep == 0;
             boolean match = spare != null && spare.getWidth() == dstWidth && spare.getHeight() == dstHeight;
-            if (spare == null || spare == bitmap || ((filter && (Build.VERSION.SDK_INT >= 27 && !Api27Impl.c(spare))) || (end && (!match || borrowedHeap != 0)))) {
+            if (spare == null || spare == bitmap || ((filter && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1 && !Api27Impl.isAlreadyF16AndLinear(spare))) || (end && (!match || firstStep != 0)))) {
                 if (!(spare == bitmap || spare == null)) {
                     spare.recycle();
                 }
-                int scratchW = b(srcWidth, dstWidth, xStep > 0 ? borrowedHeap : xStep, xSteps);
-                int scratchH = b(srcHeight, dstHeight, yStep > 0 ? borrowedHeap : yStep, ySteps);
-                if (Build.VERSION.SDK_INT >= 27) {
-                    spare = Api27Impl.b(scratchW, scratchH, bitmap, filter && !end);
+                int scratchW = sizeAtStep(srcWidth, dstWidth, xStep > 0 ? firstStep : xStep, xSteps);
+                int scratchH = sizeAtStep(srcHeight, dstHeight, yStep > 0 ? firstStep : yStep, ySteps);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
+                    spare = Api27Impl.createBitmapWithSourceColorspace(scratchW, scratchH, bitmap, filter && !end);
                 } else {
                     spare = Bitmap.createBitmap(scratchW, scratchH, source.getConfig());
                 }
@@ -111,7 +112,7 @@ public final class BitmapCompat {
     }
 
     // Size along one axis at the given step; step 0 is the final size.
-    public static int b(int srcDim, int dstDim, int step, int numSteps) {
+    public static int sizeAtStep(int srcDim, int dstDim, int step, int numSteps) {
         if (step == 0) {
             return dstDim;
         }
@@ -123,14 +124,12 @@ public final class BitmapCompat {
 
     static class Api27Impl {
 
-        static Bitmap a(Bitmap bitmap) {
+        static Bitmap copyBitmapIfHardware(Bitmap bitmap) {
             Bitmap.Config config = bitmap.getConfig();
-            Bitmap.Config hardwareConfig = Bitmap.Config.HARDWARE;
-            Bitmap.Config newConfig = Bitmap.Config.ARGB_8888;
-            return config == hardwareConfig ? bitmap.copy(Build.VERSION.SDK_INT >= 31 ? Api31Impl.a(bitmap) : newConfig, true) : bitmap;
+            return config == Bitmap.Config.HARDWARE ? bitmap.copy(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? Api31Impl.getHardwareBitmapConfig(bitmap) : Bitmap.Config.ARGB_8888, true) : bitmap;
         }
 
-        static Bitmap b(int newWidth, int newHeight, Bitmap oldBitmap, boolean forceLinear) {
+        static Bitmap createBitmapWithSourceColorspace(int newWidth, int newHeight, Bitmap oldBitmap, boolean forceLinear) {
             Bitmap.Config config = oldBitmap.getConfig();
             ColorSpace colorSpace = oldBitmap.getColorSpace();
             ColorSpace extended = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
@@ -138,31 +137,30 @@ public final class BitmapCompat {
                 config = Bitmap.Config.RGBA_F16;
                 colorSpace = extended;
             } else if (oldBitmap.getConfig() == Bitmap.Config.HARDWARE) {
-                Bitmap.Config defaultConfig = Bitmap.Config.ARGB_8888;
-                config = defaultConfig;
-                if (Build.VERSION.SDK_INT >= 31) {
-                    config = Api31Impl.a(oldBitmap);
+                config = Bitmap.Config.ARGB_8888;
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                    config = Api31Impl.getHardwareBitmapConfig(oldBitmap);
                 }
             }
             return Bitmap.createBitmap(newWidth, newHeight, config, oldBitmap.hasAlpha(), colorSpace);
         }
 
-        static boolean c(Bitmap bitmap) {
+        static boolean isAlreadyF16AndLinear(Bitmap bitmap) {
             return bitmap.getConfig() == Bitmap.Config.RGBA_F16 && bitmap.getColorSpace().equals(ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB));
         }
     }
 
     static class Api29Impl {
 
-        static void a(Paint paint) {
+        static void setPaintBlendMode(Paint paint) {
             paint.setBlendMode(BlendMode.SRC);
         }
     }
 
     static class Api31Impl {
 
-        static Bitmap.Config a(Bitmap bitmap) {
-            return bitmap.getHardwareBuffer().getFormat() == 22 ? Bitmap.Config.RGBA_F16 : Bitmap.Config.ARGB_8888;
+        static Bitmap.Config getHardwareBitmapConfig(Bitmap bitmap) {
+            return bitmap.getHardwareBuffer().getFormat() == HardwareBuffer.RGBA_FP16 ? Bitmap.Config.RGBA_F16 : Bitmap.Config.ARGB_8888;
         }
     }
 }

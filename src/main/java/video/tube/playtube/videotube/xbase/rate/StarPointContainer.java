@@ -69,7 +69,7 @@ public class StarPointContainer extends FrameLayout {
         //抗锯齿
         paint.setAntiAlias(true);
         //线宽
-        paint.setStrokeWidth(SizeUtil.a(getContext(), 5f));
+        paint.setStrokeWidth(SizeUtil.dp2px(getContext(), 5f));
         //圆角
         paint.setStrokeCap(Paint.Cap.ROUND);
         //颜色
@@ -112,7 +112,7 @@ public class StarPointContainer extends FrameLayout {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 int dp = (int) animation.getAnimatedValue();
-                radius = SizeUtil.a(getContext(), dp);
+                radius = SizeUtil.dp2px(getContext(), dp);
                 invalidate();
             }
         });

@@ -4,7 +4,7 @@ import android.content.Context;
 
 public final class SizeUtil {
     /** dp to pixels, rounded. */
-    public static int a(Context context, float dp) {
+    public static int dp2px(Context context, float dp) {
         return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }
 }
