@@ -10,6 +10,6 @@ public final class PlaylistDefaults {
     }
 
     public static Description getDescription(PlaylistInfoItemExtractor extractor) {
-        return Description.e;
+        return Description.EMPTY_DESCRIPTION;
     }
 }

@@ -16,6 +16,6 @@ public final class BandcampCommentsReducer implements BinaryOperator {
 
     @Override
     public final Object apply(Object first, Object second) {
-        return BandcampCommentsExtractor.x((String) first, (String) second);
+        return BandcampCommentsExtractor.joinLines((String) first, (String) second);
     }
 }

@@ -34,7 +34,7 @@ public final class LogUtil {
         i(tag, msg);
     }
 
-    public static void h(String tag, String msg) {
+    public static void v(String tag, String msg) {
         if (enabled) {
             Log.v(tag, msg);
         }

@@ -4,7 +4,7 @@ package video.tube.playtube.videotube.extractor.stream;
 public class Description {
     public static final int PLAIN_TEXT = 3;
     /** The empty description. */
-    public static final Description e = new Description("", PLAIN_TEXT);
+    public static final Description EMPTY_DESCRIPTION = new Description("", PLAIN_TEXT);
 
     private final String content;
     private final int type;

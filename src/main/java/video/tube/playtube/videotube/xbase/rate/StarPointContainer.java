@@ -216,7 +216,7 @@ public class StarPointContainer extends FrameLayout {
         height = h;
         //取最大宽高值
         maxSize = Math.max(width, height);
-        LogUtil.h(TAG, StringFog.a("", "") + width + StringFog.a("", "") + height);
+        LogUtil.v(TAG, StringFog.a("", "") + width + StringFog.a("", "") + height);
     }
 
     //动画执行状态监听适配器
