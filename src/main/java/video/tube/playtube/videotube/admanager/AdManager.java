@@ -152,14 +152,14 @@ public class AdManager {
                 }
 
                 @Override
-                public void onAdFailed(BaseAd baseAd, String s, int i) {
-                    LogUtil.d(StringFog.a("", ""), StringFog.a("", "") + key + StringFog.a("", "") + index + StringFog.a("", "") + s + StringFog.a("", "") + i);
+                public void onAdFailed(BaseAd baseAd, String message, int code) {
+                    LogUtil.d(StringFog.a("", ""), StringFog.a("", "") + key + StringFog.a("", "") + index + StringFog.a("", "") + message + StringFog.a("", "") + code);
                     loadedAds.remove(key);
                     if (index < ads.size() - 1) {
                         loadAdSequence(context, key, ads, index + 1, adListener);
                     } else {
                         if (adListener != null) {
-                            adListener.onAdFailed(baseAd, s, i);
+                            adListener.onAdFailed(baseAd, message, code);
                         }
                     }
                 }
