@@ -4,8 +4,8 @@ import java.util.List;
 
 public final class PairValueListFactory {
 
-    public static List listOf(Object fDescription, Object newItem) {
-        return List.of(fDescription, newItem);
+    public static List listOf(Object first, Object second) {
+        return List.of(first, second);
     }
 
 }

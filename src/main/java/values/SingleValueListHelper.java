@@ -4,8 +4,8 @@ import java.util.List;
 
 public final class SingleValueListHelper {
 
-    public static List listOf(Object object) {
-        return List.of(object);
+    public static List listOf(Object element) {
+        return List.of(element);
     }
 
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class ValueListHelper {
 
-    public static List listOf(Object returnsTwoQuantities) {
-        return List.of(returnsTwoQuantities);
+    public static List listOf(Object element) {
+        return List.of(element);
     }
 }

@@ -4,8 +4,8 @@ import java.util.List;
 
 public final class TripleItemListHelper {
 
-    public static List listOf(Object object, Object object1, Object object2) {
-        return List.of(object, object1, object2);
+    public static List listOf(Object first, Object second, Object third) {
+        return List.of(first, second, third);
     }
 
 }

@@ -4,8 +4,8 @@ import java.util.List;
 
 public final class PairListFactory {
 
-    public static List listOf(Object b1, Object b2) {
-        return List.of(b1, b2);
+    public static List listOf(Object first, Object second) {
+        return List.of(first, second);
     }
 
 }

@@ -1,6 +1,7 @@
 package video.tube.playtube.videotube;
 
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -131,23 +132,23 @@ public class App extends Application {
         final List<NotificationChannelCompat> notificationChannelCompats = ObjectListOf5.toList(
                 new NotificationChannelCompat.Builder(
                         getString(R.string.notification_channel_id),
-                        2).setName(getString(R.string.notification_channel_name)).setDescription(
+                        NotificationManager.IMPORTANCE_LOW).setName(getString(R.string.notification_channel_name)).setDescription(
                         getString(R.string.notification_channel_description)).build(),
                 new NotificationChannelCompat.Builder(
                         getString(R.string.app_update_notification_channel_id),
-                        2).setName(getString(R.string.app_update_notification_channel_name)).setDescription(
+                        NotificationManager.IMPORTANCE_LOW).setName(getString(R.string.app_update_notification_channel_name)).setDescription(
                         getString(R.string.app_update_notification_channel_description)).build(),
                 new NotificationChannelCompat.Builder(
                         getString(R.string.hash_channel_id),
-                        4).setName(getString(R.string.hash_channel_name)).setDescription(
+                        NotificationManager.IMPORTANCE_HIGH).setName(getString(R.string.hash_channel_name)).setDescription(
                         getString(R.string.hash_channel_description)).build(),
                 new NotificationChannelCompat.Builder(
                         getString(R.string.error_report_channel_id),
-                        2).setName(getString(R.string.error_report_channel_name)).setDescription(
+                        NotificationManager.IMPORTANCE_LOW).setName(getString(R.string.error_report_channel_name)).setDescription(
                         getString(R.string.error_report_channel_description)).build(),
                 new NotificationChannelCompat.Builder(
                         getString(R.string.streams_notification_channel_id),
-                        3).setName(getString(R.string.streams_notification_channel_name)).setDescription(
+                        NotificationManager.IMPORTANCE_DEFAULT).setName(getString(R.string.streams_notification_channel_name)).setDescription(
                         getString(R.string.streams_notification_channel_description)).build()
         );
 
