@@ -7,12 +7,12 @@ import java.util.function.BinaryOperator;
 import java.util.function.Function;
 
 public final class LongSumOperator implements BinaryOperator {
-    @Override // java.util.function.BinaryOperator, java.util.function.BiFunction
+    @Override
     public BiFunction andThen(Function function) {
         return BiFunction$_CC.$default$andThen(this, function);
     }
 
-    @Override // java.util.function.BiFunction
+    @Override
     public final Object apply(Object first, Object second) {
         return (Long) first + (Long) second;
     }
