@@ -16,7 +16,7 @@ public class SupportSQLiteDatabase {
     }
 
     public Cursor query(String sql) {
-        return db.rawQuery(sql, null);
+        return query(sql, null);
     }
 
     public Cursor query(String sql, Object[] bindArgs) {
